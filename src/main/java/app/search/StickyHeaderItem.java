@@ -1,0 +1,57 @@
+package app.search;
+
+/**
+ * Compose body for the sticky list header. The click action it builds captures six values and is
+ * cached in the composer between recompositions.
+ */
+public final class StickyHeaderItem implements l2.g_2 {
+    public final boolean enabled;
+    public final Y.j_2 viewModel;
+    public final v.v_2 state;
+    public final l2.c_2 onSelect;
+    public final u2.v_2 scope;
+    public final l2.c_2 onDismiss;
+
+    public StickyHeaderItem(Y.j_2 viewModel, l2.c_2 onSelect, l2.c_2 onDismiss, u2.v_2 scope, v.v_2 state, boolean enabled) {
+        this.state = state;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.c_2 itemScope = (v.c_2) obj;
+        ((Number) obj2).intValue();
+        H.o_2 composer = (H.o_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        m2.j_2.e(itemScope, "$this$stickyHeader");
+        // The else branch runs only when changedFlags & 129 equals 128 (bit 128 set, bit 1 clear)
+        // and composer.x() also returns true.
+        if ((changedFlags & 129) != 128 || !composer.x()) {
+            v.v_2 listState = this.state;
+            m2.j_2.e(listState, "<this>");
+            v.p_2 position = listState.d;
+            // atTop is true only when neither position.b.j() nor position.c.j() is positive.
+            boolean atTop = !(position.b.j() > 0 || position.c.j() > 0);
+            composer.S(171600987);
+            // The non-short-circuit | makes every comparison call run each time, even after one
+            // has already reported a change.
+            boolean changed = composer.h(this.enabled) | composer.i(this.viewModel) | composer.g(this.onSelect) | composer.i(this.scope) | composer.g(listState) | composer.g(this.onDismiss);
+            Object remembered = composer.H();
+            // The cached action is rebuilt only when a captured input changed or the slot still
+            // holds the H.k_2.a marker.
+            if (changed || remembered == H.k_2.a) {
+                remembered = new StickyHeaderAction(this.viewModel, this.onSelect, this.onDismiss, this.scope, listState, this.enabled);
+                composer.d0(remembered);
+            }
+            composer.p(false);
+            a.a_2.c(atTop, (l2.a_2) remembered, composer, 0);
+        } else {
+            composer.N();
+        }
+        return Z1.m_2.a;
+    }
+}
