@@ -96,7 +96,7 @@ public final class ZalreRiaContent implements l2.g_2 {
                 e0_2.p(hash, composer, hash, setHash);
             }
             H.b_2.t(composer, materialized, s0.h_2.c);
-            n0_2.a(f1.b_2.k(2131034113, composer), "apply to launcher", null, ThemeSchemes.currentColors(composer).textPrimary, composer, 48, 4);
+            n0_2.a(f1.b_2.k(2131034113, composer), "apply to launcher", null, ThemeSchemes.colors(composer).textPrimary, composer, 48, 4);
             composer.p(true);
             composer.p(false);
         } else if (i != 1) {
@@ -140,7 +140,7 @@ public final class ZalreRiaContent implements l2.g_2 {
             H.b_2.t(composer, materialized, setModifier);
             // Only the header column gets sectionPadding. The divider and grid below it are not
             // padded by it.
-            p_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, ThemeSchemes.currentSpacing(composer).sectionPadding);
+            p_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, ThemeSchemes.extras(composer).sectionPadding);
             t.U_2 columnPolicy = T_2.a(t.l_2.a, T.c_2.m, composer, 0);
             int headerHash = composer.P_3;
             m0_2 headerLocalMap = composer.m();
@@ -158,19 +158,19 @@ public final class ZalreRiaContent implements l2.g_2 {
             }
             H.b_2.t(composer, headerMaterialized, setModifier);
             String title = g1.a_2.n(2131427377, composer);
-            N_2 titleStyle = ThemeSchemes.currentTypography(composer).title;
-            C1_2.b(title, null, ThemeSchemes.currentColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
+            N_2 titleStyle = ThemeSchemes.typography(composer).title;
+            C1_2.b(title, null, ThemeSchemes.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
             composer.p(true);
-            O_2.b(null, ThemeSchemes.currentColors(composer).borderSecondary, 0.0F, 0.0F, composer, 0);
+            O_2.b(null, ThemeSchemes.colors(composer).borderSecondary, 0.0F, 0.0F, composer, 0);
             // The same sizing call as the 48 box in MINI, here with barSize (216).
             p_2 gridModifier = androidx.compose.foundation.layout.c_2.f(modifier, ZalreRiaKt.barSize);
             w.a_2 columns = new w.a_2(3);
-            float padding = ThemeSchemes.currentSpacing(composer).contentPadding;
+            float padding = ThemeSchemes.extras(composer).contentPadding;
             // The same contentPadding value is used on all four sides.
             t.O_2 contentPadding = new t.O_2(padding, padding, padding, padding);
-            float horizontalSpacing = ThemeSchemes.currentSpacing(composer).spacing;
+            float horizontalSpacing = ThemeSchemes.extras(composer).spacing;
             t.i_2 horizontalArrangement = new t.i_2(horizontalSpacing);
-            float verticalSpacing = ThemeSchemes.currentSpacing(composer).spacing;
+            float verticalSpacing = ThemeSchemes.extras(composer).spacing;
             t.i_2 verticalArrangement = new t.i_2(verticalSpacing);
             composer.S(805669320);
             Z_2 gridState = this.state;

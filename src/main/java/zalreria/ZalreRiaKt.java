@@ -23,8 +23,7 @@ import android.graphics.ColorMatrixColorFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 
-import base.ComposableLambdas;
-import base.RestartLambdas;
+import ui.status.ResultIconContent;
 
 import items.ItemLambdas;
 
@@ -32,7 +31,7 @@ import java.util.Arrays;
 
 import launcher.Launcher;
 
-import locals.AppLocals;
+import app.ui.ThemeColors;
 
 import m2.v_2;
 
@@ -108,12 +107,12 @@ public abstract class ZalreRiaKt {
             H.b_2.e(composer, unit, launchedEffect);
             // The bar is only shown once there are launchers to offer
             androidx.compose.animation.b_2.c(!((ZalreRiaState) state.getValue()).launchers.isEmpty(), modifier, null, null, null,
-                    P.k_2.d(-1429343142, new ComposableLambdas(state, dispatch, 1), composer), composer, dirty << 3 & 0x70 | 0x30000, 28);
+                    P.k_2.d(-1429343142, new ZalreRiaLambda(state, dispatch, 0), composer), composer, dirty << 3 & 0x70 | 0x30000, 28);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
             // Recomposition calls back with the same modifier and the original flags i, not dirty.
-            scope.d = new RestartLambdas(modifier, i, 2);
+            scope.d = new ResultIconContent(modifier, i, 2);
         }
     }
 
@@ -134,7 +133,7 @@ public abstract class ZalreRiaKt {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             W0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            l2.e_2 actionHandler = (l2.e_2) composer.k(AppLocals.actionHandler);
+            l2.e_2 actionHandler = (l2.e_2) composer.k(ThemeColors.surfaceColors);
             composer.S(-49165134);
             Object filter = composer.H();
             H.U_2 empty = H.k_2.a;
@@ -193,7 +192,7 @@ public abstract class ZalreRiaKt {
             // The description is the string resource formatted with the launcher name. It is
             // passed to the click handler.
             String description = ((Context) composer.k(localContext)).getResources().getString(2131427374, Arrays.copyOf(formatArgs, 1));
-            p_2 rounded = a.a_2.u(T.m_2.a, z.c_2.a(ThemeSchemes.currentShapes(composer).corner));
+            p_2 rounded = a.a_2.u(T.m_2.a, z.c_2.a(ThemeSchemes.shapes(composer).corner));
             composer.S(-49153933);
             // (dirty & 0xe) == 4 means launcher changed and (dirty & 0x70) == 32 means installed
             // changed. Either one, or a new context, handler or description, rebuilds the click.
@@ -207,7 +206,7 @@ public abstract class ZalreRiaKt {
             l2.a_2 onClick = (l2.a_2) click;
             composer.p(false);
             p_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(rounded, false, null, onClick, 7),
-                    ThemeSchemes.currentSpacing(composer).spacing);
+                    ThemeSchemes.extras(composer).spacing);
             T.f_2 centerVertically = T.c_2.q;
             x_2 rowPolicy = w_2.a(t.l_2.b, centerVertically, composer, 48);
             int hash = composer.P_3;
@@ -232,14 +231,14 @@ public abstract class ZalreRiaKt {
             // Only launchers that are not installed get the desaturating filter.
             r_2 iconFilter = installed ? null : grayscale;
             f1.b_2.a(icon, launcher.description, null, null, null, 0.0F, iconFilter, composer, 0);
-            N_2 labelStyle = ThemeSchemes.currentTypography(composer).label;
+            N_2 labelStyle = ThemeSchemes.typography(composer).label;
             long textColor;
             if (installed) {
                 composer.S(1774982812);
-                textColor = ThemeSchemes.currentColors(composer).textPrimary;
+                textColor = ThemeSchemes.colors(composer).textPrimary;
             } else {
                 composer.S(1774983934);
-                textColor = ThemeSchemes.currentColors(composer).textDisabled;
+                textColor = ThemeSchemes.colors(composer).textDisabled;
             }
             composer.p(false);
             C1_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);

@@ -58,10 +58,10 @@ public final class ZalreRiaLambda implements l2.e_2 {
                         ColorPalette colorPalette = (ColorPalette) target;
                         composer.S(1903863875);
                         D_2 colors = (D_2) composer.k(F_2.a);
-                        long primary = colorPalette.primary;
+                        long primary = colorPalette.backgroundBrandStatic;
                         long background;
                         // Background and surface both take the palette's background value.
-                        long surface = background = colorPalette.background;
+                        long surface = background = colorPalette.backgroundPrimary;
                         // Current colors with primary, background and surface taken from the palette
                         D_2 themedColors = D_2.a(colors, primary, background, surface, 8142);
                         composer.p(false);

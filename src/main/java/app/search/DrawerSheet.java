@@ -64,7 +64,7 @@ public final class DrawerSheet implements l2.f_2 {
             float defaultElevation = V_2.b;
             // The surface height is fixed at 450. The content lambda captures the sheet state,
             // open flag, elevation, scope and state.
-            O_2.g(androidx.compose.foundation.layout.c_2.j(modifier, 450).c(androidx.compose.foundation.layout.c_2.a).c(androidx.compose.foundation.layout.c_2.b), null, ThemeSchemes.currentColors(composer).A_3, 0L, null, defaultElevation, P.k_2.d(-563093751, new DrawerContent(this.sheetState, this.isOpen, this.elevation, this.scope, this.state), composer), composer, 1572870, 26);
+            O_2.g(androidx.compose.foundation.layout.c_2.j(modifier, 450).c(androidx.compose.foundation.layout.c_2.a).c(androidx.compose.foundation.layout.c_2.b), null, ThemeSchemes.colors(composer).backgroundSecondaryBase, 0L, null, defaultElevation, P.k_2.d(-563093751, new DrawerContent(this.sheetState, this.isOpen, this.elevation, this.scope, this.state), composer), composer, 1572870, 26);
             composer.p(true);
         } else {
             composer.N();

@@ -70,7 +70,7 @@ public final class MultiLambda implements l2.c_2 {
                 P.e_2 gridContent = GridLambdas.content;
                 A.u_2 lastSpan = new A.u_2(14, contentType2);
                 l.e_2 lastContentType = new l.e_2(3, null);
-                w.h_2 lastItem = new w.h_2(4);
+                w.h_2 lastItem = new w.h_2(4, gridContent);
                 P.e_2 lastItemContent = new P.e_2(-34608120, true, lastItem);
                 intervals.a(1, new w.f_2(null, lastSpan, lastContentType, lastItemContent));
                 LazyVerticalGrid.d = true;

@@ -17,7 +17,7 @@ import b.l_2;
 import container.ContainerBlock;
 import container.ThemedLambda;
 
-import content.ThemeBlock;
+import zalreria.ZalreRiaLambda;
 
 import l.T_2;
 
@@ -277,7 +277,7 @@ public abstract class ThemeStylesKt {
             // palette. As a result, ThemeSchemes.colors() inside content sees the animated copy
             // rather than lightColors or darkColors.
             H.b_2.b(new q0_2[]{scrimTint.a(themeMode), overlayTint.a(animatedPalette), chipTint.a(shapes2), badgeTint.a(extras2), dividerTint.a(typography2)},
-                    P.k_2.d(-133222904, new ThemeBlock(animatedPalette, content, 1), composer), composer, 56);
+                    P.k_2.d(-133222904, new ZalreRiaLambda(animatedPalette, content, 1), composer), composer, 56);
         }
         // The restart block gets extras2, shapes2 and typography2, so a pass that replaced them
         // hands on the defaults, not the original arguments.

@@ -69,10 +69,10 @@ public final class StatusContent implements l2.e_2 {
                 } else {
                     t.g_2 arrangement = t.l_2.d;
                     T.g_2 alignment = T.c_2.n;
-                    float horizontal = ThemeSchemes.spacing((H.o_2) composer).horizontal;
-                    float vertical = ThemeSchemes.spacing((H.o_2) composer).vertical;
-                    float vertical2 = ThemeSchemes.spacing((H.o_2) composer).vertical;
-                    T.p_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontal, vertical, ThemeSchemes.spacing((H.o_2) composer).horizontal, vertical2);
+                    float horizontal = ThemeSchemes.extras((H.o_2) composer).horizontal;
+                    float vertical = ThemeSchemes.extras((H.o_2) composer).vertical;
+                    float vertical2 = ThemeSchemes.extras((H.o_2) composer).vertical;
+                    T.p_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontal, vertical, ThemeSchemes.extras((H.o_2) composer).horizontal, vertical2);
                     U_2 rowPolicy = T_2.a(arrangement, alignment, (H.o_2) composer, 54);
                     int keyHash = composer.P_3;
                     m0_2 localMap = composer.m();
@@ -122,7 +122,7 @@ public final class StatusContent implements l2.e_2 {
                             throw new T1.e_2();
                     }
                     N_2 textStyle = ThemeSchemes.typography((H.o_2) composer).h;
-                    long textColor = ThemeSchemes.colors((H.o_2) composer).k0;
+                    long textColor = ThemeSchemes.colors((H.o_2) composer).textInverted;
                     T.p_2 wrapped = androidx.compose.foundation.layout.c_2.k(baseModifier, null, 3);
                     // Weight is fixed at 1.0, so the greater-than-zero check never fires here.
                     float weight = 1.0F;
@@ -156,7 +156,7 @@ public final class StatusContent implements l2.e_2 {
                         l2.a_2 clickAction = (l2.a_2) func;
                         composer.p(false);
                         T.p_2 clickable = androidx.compose.foundation.a_2.d(baseModifier, false, null, clickAction, 7);
-                        T.p_2 startPadded = androidx.compose.foundation.layout.a_2.l(clickable, ThemeSchemes.spacing((H.o_2) composer).horizontal, 0.0F, 0.0F, 0.0F, 14);
+                        T.p_2 startPadded = androidx.compose.foundation.layout.a_2.l(clickable, ThemeSchemes.extras((H.o_2) composer).horizontal, 0.0F, 0.0F, 0.0F, 14);
                         T.p_2 wrappedAction = androidx.compose.foundation.layout.c_2.k(startPadded, null, 3);
                         composer.S(-270107329);
                         Object func2 = composer.H();
@@ -190,7 +190,7 @@ public final class StatusContent implements l2.e_2 {
                             e0_2.p(keyHash2, (H.o_2) composer, keyHash2, setKeyHash);
                         }
                         H.b_2.t((H.o_2) composer, boxModifier, setModifier);
-                        long actionColor = ThemeSchemes.colors((H.o_2) composer).k0;
+                        long actionColor = ThemeSchemes.colors((H.o_2) composer).textInverted;
                         long actionFontSize = 0L;
                         long actionLetterSpacing = 0L;
                         int actionOverflow = 0;
