@@ -203,12 +203,12 @@ public abstract class ThemeStylesKt {
             V0_2 graphicGreenState = animatedColor(scheme.graphicGreen, composer);
             V0_2 graphicBlueState = animatedColor(scheme.graphicBlue, composer);
             V0_2 borderFocusedInvertedStaticState = animatedColor(scheme.borderFocusedInvertedStatic, composer);
-            V0_2 borderBlackStaticState = animatedColor(scheme.borderBlackStatic, composer);
-            V0_2 backgroundInvertedState = animatedColor(scheme.backgroundInverted, composer);
+            V0_2 borderPrimaryState = animatedColor(scheme.borderPrimary, composer);
+            V0_2 backgroundSecondaryState = animatedColor(scheme.backgroundSecondary, composer);
             V0_2 backgroundSuccessState = animatedColor(scheme.backgroundSuccess, composer);
             V0_2 textSecondaryState = animatedColor(scheme.textSecondary, composer);
             V0_2 borderInvertedStaticState = animatedColor(scheme.borderInvertedStatic, composer);
-            V0_2 borderPressedStaticState = animatedColor(scheme.borderPressedStatic, composer);
+            V0_2 borderSecondaryState = animatedColor(scheme.borderSecondary, composer);
             V0_2 backgroundSecondaryBaseState = animatedColor(scheme.backgroundSecondaryBase, composer);
             V0_2 backgroundPrimaryHighState = animatedColor(scheme.backgroundPrimaryHigh, composer);
             V0_2 textTealState = animatedColor(scheme.textTeal, composer);
@@ -216,8 +216,8 @@ public abstract class ThemeStylesKt {
             V0_2 textDisabledState = animatedColor(scheme.textDisabled, composer);
             V0_2 backgroundHoveredPrimaryState = animatedColor(scheme.backgroundHoveredPrimary, composer);
             V0_2 textWarningState = animatedColor(scheme.textWarning, composer);
-            V0_2 borderFocusedStaticState = animatedColor(scheme.borderFocusedStatic, composer);
-            V0_2 backgroundPinkInvertedState = animatedColor(scheme.backgroundPinkInverted, composer);
+            V0_2 borderFocusedState = animatedColor(scheme.borderFocused, composer);
+            V0_2 backgroundHoveredPrimaryInvertedStaticState = animatedColor(scheme.backgroundHoveredPrimaryInvertedStatic, composer);
             V0_2 backgroundTealState = animatedColor(scheme.backgroundTeal, composer);
             V0_2 textPrimaryState = animatedColor(scheme.textPrimary, composer);
             V0_2 backgroundBrandStaticState = animatedColor(scheme.backgroundBrandStatic, composer);
@@ -244,7 +244,7 @@ public abstract class ThemeStylesKt {
             V0_2 backgroundPinkState = animatedColor(scheme.backgroundPink, composer);
             V0_2 textGreenState = animatedColor(scheme.textGreen, composer);
             V0_2 backgroundPressedPrimaryInvertedState = animatedColor(scheme.backgroundPressedPrimaryInverted, composer);
-            V0_2 backgroundFocusedInvertedPrimaryState = animatedColor(scheme.backgroundFocusedInvertedPrimary, composer);
+            V0_2 backgroundFocusedInvertedStaticState = animatedColor(scheme.backgroundFocusedInvertedStatic, composer);
             V0_2 backgroundBlueState = animatedColor(scheme.backgroundBlue, composer);
             V0_2 borderPressedInvertedState = animatedColor(scheme.borderPressedInverted, composer);
             V0_2 graphicYellowState = animatedColor(scheme.graphicYellow, composer);
@@ -253,26 +253,26 @@ public abstract class ThemeStylesKt {
             V0_2 graphicPurpleState = animatedColor(scheme.graphicPurple, composer);
             V0_2 backgroundDisabledState = animatedColor(scheme.backgroundDisabled, composer);
             V0_2 backgroundPressedBrandStaticState = animatedColor(scheme.backgroundPressedBrandStatic, composer);
-            V0_2 textErrorInvertedState = animatedColor(scheme.textErrorInverted, composer);
+            V0_2 textBrandState = animatedColor(scheme.textBrand, composer);
             V0_2 borderDisabledState = animatedColor(scheme.borderDisabled, composer);
-            V0_2 borderFocusedInvertedState = animatedColor(scheme.borderFocusedInverted, composer);
+            V0_2 borderInvertedState = animatedColor(scheme.borderInverted, composer);
             V0_2 backgroundPurpleState = animatedColor(scheme.backgroundPurple, composer);
             V0_2 borderHoveredState = animatedColor(scheme.borderHovered, composer);
             V0_2 backgroundGreenState = animatedColor(scheme.backgroundGreen, composer);
             V0_2 backgroundHoveredSecondaryState = animatedColor(scheme.backgroundHoveredSecondary, composer);
-            V0_2 backgroundErrorState = animatedColor(scheme.backgroundError, composer);
+            V0_2 backgroundSecondaryInvertedStaticState = animatedColor(scheme.backgroundSecondaryInvertedStatic, composer);
             V0_2 backgroundInformationState = animatedColor(scheme.backgroundInformation, composer);
             V0_2 backgroundPrimaryState = animatedColor(scheme.backgroundPrimary, composer);
             V0_2 backgroundPrimaryInvertedState = animatedColor(scheme.backgroundPrimaryInverted, composer);
             V0_2 backgroundPressedPrimaryState = animatedColor(scheme.backgroundPressedPrimary, composer);
-            V0_2 textErrorState = animatedColor(scheme.textError, composer);
-            V0_2 borderErrorState = animatedColor(scheme.borderError, composer);
-            V0_2 graphicRedState = animatedColor(scheme.graphicRed, composer);
-            V0_2 backgroundRedState = animatedColor(scheme.backgroundRed, composer);
+            V0_2 textInformationState = animatedColor(scheme.textInformation, composer);
+            V0_2 borderErroredState = animatedColor(scheme.borderErrored, composer);
+            V0_2 textPurpleState = animatedColor(scheme.textPurple, composer);
+            V0_2 textYellowState = animatedColor(scheme.textYellow, composer);
             // Arguments are positional and each reads .a from an a0.q. The nth value here must be
             // the animated twin of the field the nth parameter fills. A swapped pair compiles and
             // shows the wrong color.
-            ColorPalette animatedPalette = new ColorPalette(((a0.q) graphicOrangeState.getValue()).a, ((a0.q) borderPressedState.getValue()).a, ((a0.q) backgroundPressedSecondaryState.getValue()).a, ((a0.q) backgroundPrimaryLowState.getValue()).a, ((a0.q) textPinkState.getValue()).a, ((a0.q) backgroundFocusedPrimaryState.getValue()).a, ((a0.q) graphicGreenState.getValue()).a, ((a0.q) graphicBlueState.getValue()).a, ((a0.q) borderFocusedInvertedStaticState.getValue()).a, ((a0.q) borderBlackStaticState.getValue()).a, ((a0.q) backgroundInvertedState.getValue()).a, ((a0.q) backgroundSuccessState.getValue()).a, ((a0.q) textSecondaryState.getValue()).a, ((a0.q) borderInvertedStaticState.getValue()).a, ((a0.q) borderPressedStaticState.getValue()).a, ((a0.q) backgroundSecondaryBaseState.getValue()).a, ((a0.q) backgroundPrimaryHighState.getValue()).a, ((a0.q) textTealState.getValue()).a, ((a0.q) backgroundPrimaryInvertedStaticState.getValue()).a, ((a0.q) textDisabledState.getValue()).a, ((a0.q) backgroundHoveredPrimaryState.getValue()).a, ((a0.q) textWarningState.getValue()).a, ((a0.q) borderFocusedStaticState.getValue()).a, ((a0.q) backgroundPinkInvertedState.getValue()).a, ((a0.q) backgroundTealState.getValue()).a, ((a0.q) textPrimaryState.getValue()).a, ((a0.q) backgroundBrandStaticState.getValue()).a, ((a0.q) graphicTealState.getValue()).a, ((a0.q) textWarningInvertedState.getValue()).a, ((a0.q) textOrangeState.getValue()).a, ((a0.q) textInvertedState.getValue()).a, ((a0.q) textSuccessInvertedState.getValue()).a, ((a0.q) backgroundYellowState.getValue()).a, ((a0.q) backgroundHoveredPrimaryInvertedState.getValue()).a, ((a0.q) borderHoveredInvertedState.getValue()).a, ((a0.q) borderSelectedState.getValue()).a, ((a0.q) backgroundHoveredBrandStaticState.getValue()).a, ((a0.q) textSuccessState.getValue()).a, ((a0.q) textInvertedStaticState.getValue()).a, ((a0.q) backgroundOrangeState.getValue()).a, ((a0.q) textBlueState.getValue()).a, ((a0.q) linkSecondaryState.getValue()).a, ((a0.q) backgroundSelectedState.getValue()).a, ((a0.q) borderBrandStaticState.getValue()).a, ((a0.q) graphicPinkState.getValue()).a, ((a0.q) backgroundPrimaryBaseState.getValue()).a, ((a0.q) linkPrimaryState.getValue()).a, ((a0.q) backgroundPinkState.getValue()).a, ((a0.q) textGreenState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedState.getValue()).a, ((a0.q) backgroundFocusedInvertedPrimaryState.getValue()).a, ((a0.q) backgroundBlueState.getValue()).a, ((a0.q) borderPressedInvertedState.getValue()).a, ((a0.q) graphicYellowState.getValue()).a, ((a0.q) backgroundWarningState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedStaticState.getValue()).a, ((a0.q) graphicPurpleState.getValue()).a, ((a0.q) backgroundDisabledState.getValue()).a, ((a0.q) backgroundPressedBrandStaticState.getValue()).a, ((a0.q) textErrorInvertedState.getValue()).a, ((a0.q) borderDisabledState.getValue()).a, ((a0.q) borderFocusedInvertedState.getValue()).a, ((a0.q) backgroundPurpleState.getValue()).a, ((a0.q) borderHoveredState.getValue()).a, ((a0.q) backgroundGreenState.getValue()).a, ((a0.q) backgroundHoveredSecondaryState.getValue()).a, ((a0.q) backgroundErrorState.getValue()).a, ((a0.q) backgroundInformationState.getValue()).a, ((a0.q) backgroundPrimaryState.getValue()).a, ((a0.q) backgroundPrimaryInvertedState.getValue()).a, ((a0.q) backgroundPressedPrimaryState.getValue()).a, ((a0.q) textErrorState.getValue()).a, ((a0.q) borderErrorState.getValue()).a, ((a0.q) graphicRedState.getValue()).a, ((a0.q) backgroundRedState.getValue()).a);
+            ColorPalette animatedPalette = new ColorPalette(((a0.q) backgroundBlueState.getValue()).a, ((a0.q) backgroundBrandStaticState.getValue()).a, ((a0.q) backgroundDisabledState.getValue()).a, ((a0.q) backgroundFocusedInvertedStaticState.getValue()).a, ((a0.q) backgroundFocusedPrimaryState.getValue()).a, ((a0.q) backgroundGreenState.getValue()).a, ((a0.q) backgroundHoveredBrandStaticState.getValue()).a, ((a0.q) backgroundHoveredPrimaryInvertedState.getValue()).a, ((a0.q) backgroundHoveredPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundHoveredPrimaryState.getValue()).a, ((a0.q) backgroundHoveredSecondaryState.getValue()).a, ((a0.q) backgroundInformationState.getValue()).a, ((a0.q) backgroundOrangeState.getValue()).a, ((a0.q) backgroundPinkState.getValue()).a, ((a0.q) backgroundPressedBrandStaticState.getValue()).a, ((a0.q) backgroundPressedPrimaryState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundPressedSecondaryState.getValue()).a, ((a0.q) backgroundPrimaryBaseState.getValue()).a, ((a0.q) backgroundPrimaryHighState.getValue()).a, ((a0.q) backgroundPrimaryInvertedState.getValue()).a, ((a0.q) backgroundPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundPrimaryState.getValue()).a, ((a0.q) backgroundPrimaryLowState.getValue()).a, ((a0.q) backgroundPurpleState.getValue()).a, ((a0.q) backgroundSecondaryBaseState.getValue()).a, ((a0.q) backgroundSecondaryInvertedStaticState.getValue()).a, ((a0.q) backgroundSecondaryState.getValue()).a, ((a0.q) backgroundSelectedState.getValue()).a, ((a0.q) backgroundSuccessState.getValue()).a, ((a0.q) backgroundTealState.getValue()).a, ((a0.q) backgroundWarningState.getValue()).a, ((a0.q) backgroundYellowState.getValue()).a, ((a0.q) borderBrandStaticState.getValue()).a, ((a0.q) borderDisabledState.getValue()).a, ((a0.q) borderErroredState.getValue()).a, ((a0.q) borderFocusedState.getValue()).a, ((a0.q) borderFocusedInvertedStaticState.getValue()).a, ((a0.q) borderHoveredState.getValue()).a, ((a0.q) borderHoveredInvertedState.getValue()).a, ((a0.q) borderInvertedState.getValue()).a, ((a0.q) borderInvertedStaticState.getValue()).a, ((a0.q) borderPrimaryState.getValue()).a, ((a0.q) borderPressedState.getValue()).a, ((a0.q) borderPressedInvertedState.getValue()).a, ((a0.q) borderSecondaryState.getValue()).a, ((a0.q) borderSelectedState.getValue()).a, ((a0.q) graphicBlueState.getValue()).a, ((a0.q) graphicGreenState.getValue()).a, ((a0.q) graphicOrangeState.getValue()).a, ((a0.q) graphicPinkState.getValue()).a, ((a0.q) graphicPurpleState.getValue()).a, ((a0.q) graphicTealState.getValue()).a, ((a0.q) graphicYellowState.getValue()).a, ((a0.q) linkPrimaryState.getValue()).a, ((a0.q) linkSecondaryState.getValue()).a, ((a0.q) textBlueState.getValue()).a, ((a0.q) textBrandState.getValue()).a, ((a0.q) textDisabledState.getValue()).a, ((a0.q) textGreenState.getValue()).a, ((a0.q) textInformationState.getValue()).a, ((a0.q) textInvertedState.getValue()).a, ((a0.q) textInvertedStaticState.getValue()).a, ((a0.q) textOrangeState.getValue()).a, ((a0.q) textPinkState.getValue()).a, ((a0.q) textPrimaryState.getValue()).a, ((a0.q) textPurpleState.getValue()).a, ((a0.q) textSecondaryState.getValue()).a, ((a0.q) textSuccessState.getValue()).a, ((a0.q) textSuccessInvertedState.getValue()).a, ((a0.q) textTealState.getValue()).a, ((a0.q) textYellowState.getValue()).a, ((a0.q) textWarningState.getValue()).a, ((a0.q) textWarningInvertedState.getValue()).a);
             // Binds scrimTint to the mode itself, not a color, and overlayTint to the animated
             // palette. As a result, ThemeSchemes.colors() inside content sees the animated copy
             // rather than lightColors or darkColors.

@@ -1,0 +1,14 @@
+package zalreria;
+
+import android.content.Context;
+
+/** An action of the apply bar: load the launchers (mode null, with the context), or show the given mode. */
+public final class ZalreRiaAction {
+    public final AppBarMode mode;
+    public final Context context;
+
+    public ZalreRiaAction(AppBarMode mode, Context context) {
+        this.mode = mode;
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package T;
+
+public final class f_2 {
+}

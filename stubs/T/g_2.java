@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal.
+package T;
+
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentScope.
+package l;
+
+public final class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope.
+package t;
+
+public final class y_2 {
+}

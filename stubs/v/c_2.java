@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope.
+package v;
+
+public final class c_2 {
+}
