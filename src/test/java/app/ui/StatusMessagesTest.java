@@ -1,0 +1,111 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import cn.ommiao.iconpacker.template.MainActivity;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import ui.status.Severity;
+import zalreria.LauncherClick;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusMessagesTest {
+    Activity a;
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view showing this text or content description, or null. */
+    static View find(View v, String label) {
+        if (label.equals(v instanceof TextView ? ((TextView) v).getText().toString() : v.getContentDescription())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    View find(String label) {
+        return find(a.findViewById(android.R.id.content), label);
+    }
+
+    View clickable(String label) {
+        View v = find(label);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Starts the app and takes the provided message action from the click the apply bar hands a missing launcher. */
+    ShowMessageAction start() throws Exception {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        clickable("apply to launcher").performClick();
+        idle();
+        Object listener = shadowOf(clickable("CM Theme Chooser")).getOnClickListener();
+        Field element = listener.getClass().getDeclaredFields()[0];
+        element.setAccessible(true);
+        return (ShowMessageAction) ((LauncherClick) ((T.e_2) element.get(listener)).value).actionHandler;
+    }
+
+    @Test
+    public void messageShowsWithItsIconUntilItEnds() throws Exception {
+        ShowMessageAction show = start();
+        assertNull(find("Saved"));
+        show.g("Saved", Severity.SUCCESS);
+        idle();
+        assertNotNull(find("Saved"));
+        assertNotNull(find("success"));
+        ShadowLooper.idleMainLooper(4000, TimeUnit.MILLISECONDS);
+        assertNull(find("Saved"));
+        assertNull(find("success"));
+    }
+
+    @Test
+    public void warningReplacesSuccessAndItsIcon() throws Exception {
+        ShowMessageAction show = start();
+        show.g("Saved", Severity.SUCCESS);
+        idle();
+        show.g("Check this", Severity.WARNING);
+        idle();
+        assertNull(find("Saved"));
+        assertNull(find("success"));
+        assertNotNull(find("Check this"));
+        assertNotNull(find("warning"));
+    }
+
+    @Test
+    public void actionTextRunsStatusActions() throws Exception {
+        ShowMessageAction show = start();
+        Object[] result = new Object[1];
+        show.state.a.a("Saved", "Undo", r -> result[0] = r);
+        idle();
+        View action = clickable("Undo");
+        assertNotSame(clickable("Saved"), action);
+        action.performClick();
+        idle();
+        assertEquals(Boolean.TRUE, result[0]);
+        assertNull(find("Saved"));
+    }
+
+    @Test
+    public void nullMessageOrSeverityIsRefused() throws Exception {
+        ShowMessageAction show = start();
+        assertThrows(NullPointerException.class, () -> show.g(null, Severity.SUCCESS));
+        assertThrows(NullPointerException.class, () -> show.g("Saved", null));
+        idle();
+        assertNull(show.state.a.b());
+        assertNull(find("success"));
+    }
+}

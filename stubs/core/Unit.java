@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit.
+package core;
+
+public enum Unit {
+    INSTANCE
+}

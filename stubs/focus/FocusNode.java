@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetModifierNode (marker).
+package focus;
+
+public interface FocusNode {
+}

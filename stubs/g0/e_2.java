@@ -1,0 +1,5 @@
+// Stand-in for ImageVector.
+package g0;
+
+public final class e_2 {
+}

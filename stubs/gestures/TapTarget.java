@@ -1,0 +1,6 @@
+// Stand-in for an onTap callback owner.
+package gestures;
+
+public interface TapTarget {
+    void onTap(float x, float y);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the marker a suspending call returns.
+package intrinsics;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}

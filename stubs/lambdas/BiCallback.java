@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2.
+package lambdas;
+
+public interface BiCallback {
+    Object call(Object first, Object second);
+}
