@@ -13,7 +13,9 @@ import android.text.TextUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutFactoryTest {
     final TextPaint paint = new TextPaint();
@@ -23,8 +25,8 @@ public class TextLayoutFactoryTest {
         String text = "hello boring world";
         BoringLayout.Metrics metrics = TextLayoutFactory.createBoringMetrics(text, paint, TextDirectionHeuristics.LTR);
         assertNull(TextLayoutFactory.createBoringMetrics("two\nlines", paint, TextDirectionHeuristics.LTR));
-        BoringLayout layout = TextLayoutFactory.createBoringLayout(text, paint, 10, Layout.Alignment.ALIGN_CENTER, metrics, false, TextUtils.TruncateAt.END, 10, true);
-        assertEquals(10, layout.getWidth());
+        BoringLayout layout = TextLayoutFactory.createBoringLayout(text, paint, 50, Layout.Alignment.ALIGN_CENTER, metrics, false, TextUtils.TruncateAt.END, 50, true);
+        assertEquals(50, layout.getWidth());
         assertEquals(Layout.Alignment.ALIGN_CENTER, layout.getAlignment());
         assertTrue(layout.getEllipsisCount(0) > 0);
     }
