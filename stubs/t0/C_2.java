@@ -148,6 +148,10 @@ public final class C_2 extends FrameLayout {
                 if (node.kind == 5) {
                     ScrollView scroll = new ScrollView(context);
                     scroll.addView(group);
+                    v.p_2 position = ((v.v_2) node.state).d;
+                    if (position.b.a > 0 && position.b.a < group.getChildCount()) {
+                        scroll.post(() -> scroll.scrollTo(0, group.getChildAt(position.b.a).getTop() + position.c.a));
+                    }
                     view = scroll;
                 }
             }
@@ -177,7 +181,7 @@ public final class C_2 extends FrameLayout {
         T.e_2 e = (T.e_2) element;
         switch (e.kind) {
             case 0:
-                view.setOnClickListener(v -> ((l2.a_2) e.value).a());
+                view.setOnClickListener(e);
                 break;
             case 1: {
                 float[] p = (float[]) e.value;
@@ -199,8 +203,14 @@ public final class C_2 extends FrameLayout {
                 if (view instanceof ScrollView) {
                     l0.a_2 connection = (l0.a_2) e.value;
                     v.v_2 state = (v.v_2) node.state;
+                    ViewGroup items = (ViewGroup) ((ScrollView) view).getChildAt(0);
                     view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-                        state.d.c.a = y;
+                        int first = 0;
+                        while (first < items.getChildCount() - 1 && items.getChildAt(first).getBottom() <= y) {
+                            first++;
+                        }
+                        state.d.b.a = first;
+                        state.d.c.a = items.getChildCount() == 0 ? y : y - items.getChildAt(first).getTop();
                         connection.Y(1, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(oldY - y) & 0xffffffffL));
                     });
                 }

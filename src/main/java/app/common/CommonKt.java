@@ -67,11 +67,6 @@ public abstract class CommonKt {
         composer.p(false);
     }
 
-    /** The message row's success icon: the result icon of a task that succeeded. */
-    public static final void SuccessIcon(int changed, H.o_2 composer) {
-        ResultIconsKt.SuccessIcon(T.m_2.a, composer, changed);
-    }
-
     public static final void WarningIcon(int changed, H.o_2 composer) {
         f1.b_2.a(f1.b_2.k(R.drawable.ic_warning, composer), "warning", androidx.compose.foundation.layout.c_2.f(T.m_2.a, 24), null, null, 1.0f, null, composer, 0);
     }

@@ -1,8 +1,8 @@
 package app.search;
 
-/** After a category click: clears the focus (hiding the keyboard), then opens the drawer. */
+/** After a category click: clears the focus (hiding the keyboard), then opens the drawer from the same scope. */
 public final class CategoryClickJob extends f2.i_2 implements l2.e_2 {
-    public int label;
+    public Object scope;
     public final Y.j_2 viewModel;
     public final F.w_2 state;
 
@@ -19,20 +19,15 @@ public final class CategoryClickJob extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final d2.d_2 l(d2.d_2 continuation, Object obj) {
-        return new CategoryClickJob(this.viewModel, this.state, continuation);
+        CategoryClickJob job = new CategoryClickJob(this.viewModel, this.state, continuation);
+        job.scope = obj;
+        return job;
     }
 
     @Override
     public final Object o(Object obj) {
         o2.a_2.Q(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            Y.j_2.a(this.viewModel);
-            Object opened = this.state.d(this);
-            if (opened == e2.a_2.COROUTINE_SUSPENDED) {
-                return opened;
-            }
-        }
-        return Z1.m_2.a;
+        Y.j_2.a(this.viewModel);
+        return new ThemeChooserLauncher(0, this.scope, this.state).a();
     }
 }

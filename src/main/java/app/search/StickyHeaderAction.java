@@ -2,7 +2,7 @@ package app.search;
 
 /**
  * Sticky header click: clears the focus and shows or hides the search bar (enabled is whether it
- * shows); hiding it also clears the query.
+ * shows); showing it scrolls the list back to its top, hiding it also clears the query.
  */
 public final class StickyHeaderAction implements l2.a_2 {
     public final Y.j_2 viewModel;
@@ -27,6 +27,8 @@ public final class StickyHeaderAction implements l2.a_2 {
         this.onSelect.h(Boolean.valueOf(!this.enabled));
         if (this.enabled) {
             this.onDismiss.h(new QueryChanged(""));
+        } else {
+            u2.y_2.t(this.scope, null, null, (scope, continuation) -> this.state.j(0, (d2.d_2) continuation), 3);
         }
         return Z1.m_2.a;
     }

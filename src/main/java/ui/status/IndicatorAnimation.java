@@ -2,8 +2,7 @@ package ui.status;
 
 /**
  * Effect of the progress box while the task is WORKING: snaps progress to startOffset, then moves
- * it to endOffset and back again, each way at one pixel per millisecond of distance, until the
- * effect ends.
+ * it to endOffset and back, again and again, each way taking one millisecond per pixel of distance.
  */
 public final class IndicatorAnimation extends f2.i_2 implements l2.e_2 {
     public int label;

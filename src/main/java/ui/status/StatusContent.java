@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.common.CommonKt;
+import app.result.ResultIconsKt;
 import app.theme.ThemeMode;
 import app.theme.ThemeSchemes;
 import app.theme.ThemeStylesKt;
@@ -106,7 +107,7 @@ public final class StatusContent implements l2.e_2 {
                     switch (severity.ordinal()) {
                         case 0: {
                             composer.S(-258806293);
-                            CommonKt.SuccessIcon(0, (H.o_2) composer);
+                            ResultIconsKt.SuccessIcon(baseModifier, (H.o_2) composer, 0);
                             composer.p(false);
                             break;
                         }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import cn.ommiao.iconpacker.template.MainActivity;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +52,8 @@ public class StatusMessagesTest {
         idle();
         clickable("apply to launcher").performClick();
         idle();
-        Object listener = shadowOf(clickable("CM Theme Chooser")).getOnClickListener();
-        Field element = listener.getClass().getDeclaredFields()[0];
-        element.setAccessible(true);
-        return (ShowMessageAction) ((LauncherClick) ((T.e_2) element.get(listener)).value).actionHandler;
+        T.e_2 click = (T.e_2) shadowOf(clickable("CM Theme Chooser")).getOnClickListener();
+        return (ShowMessageAction) ((LauncherClick) click.value).actionHandler;
     }
 
     @Test
