@@ -1,7 +1,5 @@
 package ui.components;
 
-import A.e0_2;
-
 import app.search.MultiLambda;
 import app.theme.ThemeSchemes;
 
@@ -14,22 +12,7 @@ public abstract class DrawerComponents {
     public static final void DrawerPanel(Category item, T.p_2 modifier, boolean open, float elevation, l2.a_2 onClose, H.o_2 composer, int i) {
         composer.U(1290347727);
         T.p_2 padded = androidx.compose.foundation.layout.a_2.h(modifier == null ? T.m_2.a : modifier, ThemeSchemes.extras(composer).sectionPadding);
-        t.U_2 columnPolicy = t.T_2.a(t.l_2.a, T.c_2.m, composer, 0);
-        int hash = composer.P_3;
-        H.m0_2 localMap = composer.m();
-        T.p_2 materialized = T.a_2.d(composer, padded);
-        composer.W();
-        if (composer.O) {
-            composer.l(s0.h_2.b);
-        } else {
-            composer.g0();
-        }
-        H.b_2.t(composer, columnPolicy, s0.h_2.e);
-        H.b_2.t(composer, localMap, s0.h_2.d);
-        if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hash))) {
-            e0_2.p(hash, composer, hash, s0.h_2.f);
-        }
-        H.b_2.t(composer, materialized, s0.h_2.c);
+        app.common.CommonKt.layout(composer, t.T_2.a(t.l_2.a, T.c_2.m, composer, 0), padded);
         F.C1_2.b(item.name, null, ThemeSchemes.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeSchemes.typography(composer).title, composer, 0, 3072, 57338);
         T.p_2 close = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(T.m_2.a, false, null, onClose, 7), 0.0f, ThemeSchemes.extras(composer).vertical, 1);
         F.C1_2.b(g1.a_2.n(R.string.search_close, composer), close, ThemeSchemes.colors(composer).linkPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeSchemes.typography(composer).h, composer, 0, 3072, 57336);
