@@ -1,8 +1,9 @@
-// Stand-in for the snapshot mutable state: a write schedules recomposition.
+// Stand-in for the snapshot mutable state: a write schedules recomposition of the compositions that read it.
 package H;
 
 public final class Y0_2 implements Z_2 {
     private Object value;
+    private final java.util.Set<o_2> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private final l2.c_2 setter = v -> {
         setValue(v);
         return Z1.m_2.a;
@@ -13,13 +14,20 @@ public final class Y0_2 implements Z_2 {
     }
 
     public Object getValue() {
+        if (o_2.composing != null) {
+            readers.add(o_2.composing);
+        }
         return value;
     }
 
     public void setValue(Object update) {
         if (!m2.j_2.a(value, update)) {
             value = update;
-            o_2.invalidateAll();
+            for (o_2 reader : new java.util.ArrayList<>(readers)) {
+                if (reader.invalidate != null) {
+                    reader.invalidate.run();
+                }
+            }
         }
     }
 
@@ -29,7 +37,7 @@ public final class Y0_2 implements Z_2 {
     }
 
     public Object e() {
-        return value;
+        return getValue();
     }
 
     public l2.c_2 a() {

@@ -11,6 +11,8 @@ import java.util.Map;
 
 public final class o_2 {
     public static final ArrayList<WeakReference<o_2>> active = new ArrayList<>();
+    /** The composition whose pass is running, so that states know who reads them. */
+    public static o_2 composing;
     public boolean O = true;
     public int P_3;
     public Runnable invalidate;
@@ -49,7 +51,12 @@ public final class o_2 {
         nodes.add(root);
         locals.add(rootLocals);
         open(0);
-        content.g(this, 0);
+        composing = this;
+        try {
+            content.g(this, 0);
+        } finally {
+            composing = null;
+        }
         p(false);
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
