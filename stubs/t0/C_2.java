@@ -1,5 +1,5 @@
-// Stand-in for AndroidComposeView: hosts one composition and, after each pass, lays the node tree out as plain
-// Android views (layouts, TextView, ImageView, EditText, a drawing View, ScrollView for lazy lists).
+// Stand-in for AndroidComposeView: hosts one composition (its top-level parts one under another) and, after each
+// pass, lays the node tree out as plain Android views (layouts, TextView, ImageView, EditText, a drawing View, ScrollView for lazy lists).
 package t0;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class C_2 extends FrameLayout {
         locals.put(j0_2.f, focusManager);
         locals.put(p1.a_2.b, activity);
         s0.F_2 root = new s0.F_2();
-        root.policy = new q0.J_2(0);
+        root.policy = new q0.J_2(1);
         composer.compose(content, root, locals);
         removeAllViews();
         addView(view(getContext(), root, density));
@@ -141,6 +141,9 @@ public final class C_2 extends FrameLayout {
                         params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, Math.min(child.span, policy.a));
                         group.addView(childView, params);
                     } else {
+                        if (policy.kind == 2 && childView.getLayoutParams() != null && childView.getLayoutParams().width == -1) {
+                            childView.getLayoutParams().width = -2;
+                        }
                         group.addView(childView);
                     }
                 }
