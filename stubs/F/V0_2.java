@@ -1,5 +1,5 @@
 // Stand-in for SnackbarHostState: shows one message at a time, suspending the caller until it is dismissed
-// (after 4 s, or c()) or its action performed (d()); a new message replaces the showing one.
+// (after 4 s) or its action performed (d()); a new message replaces the showing one.
 package F;
 
 import android.os.Handler;
@@ -24,10 +24,6 @@ public final class V0_2 {
 
     public U0_2 b() {
         return (U0_2) current.getValue();
-    }
-
-    public void c() {
-        finish(false);
     }
 
     public void d() {

@@ -42,12 +42,17 @@ public final class Launcher {
         return this.name;
     }
 
-    /** Applies the theme: the home launcher gets its broadcast and is started when found; the chooser is opened. */
+    /**
+     * Applies the theme: the home launcher gets its broadcast and is started when found, else its store page
+     * opens; the chooser is opened.
+     */
     public final void apply(Context context) {
         if (this.kind == 0) {
             Intent launchIntent = (Intent) new LauncherAction(context, 0).call();
             if (launchIntent != null) {
                 context.startActivity(launchIntent);
+            } else {
+                new LauncherAction(context, 1).call();
             }
             return;
         }

@@ -114,6 +114,18 @@ public class ApplyBarTest {
     }
 
     @Test
+    public void homeWithoutLaunchActivityOpensItsStorePage() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = HOME;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(a, "apply to launcher");
+        click(a, "Solo Launcher");
+        assertEquals("market://details?id=" + HOME, shadowOf(a).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void barStaysHiddenWithNoLauncherKnown() {
         ArrayList known = new ArrayList(Launcher.ALL);
         Launcher.ALL.clear();
