@@ -1,7 +1,6 @@
 package app.common;
 
 import app.panel.StatusPanelKt;
-import app.result.ResultIconsKt;
 import app.section.TitledSectionKt;
 import app.theme.ThemeSchemes;
 
@@ -10,7 +9,6 @@ import cn.ommiao.iconpacker.template.R;
 import palette.Extras;
 
 import ui.status.ActionClick;
-import ui.status.ProgressBoxContent;
 import ui.status.Severity;
 import ui.status.StatusActions;
 import ui.status.StatusContent;
@@ -39,29 +37,15 @@ public abstract class CommonKt {
         composer.p(false);
         composer.S(-1895150211);
         Object remembered = composer.H();
-        // No task of the first commit reports its end yet, so the task stays WORKING.
+        // The task state starts as WORKING and is kept across passes.
         if (remembered == H.k_2.a) {
             remembered = H.b_2.s(TaskState.WORKING);
             composer.d0(remembered);
         }
         TaskState task = (TaskState) ((H.V0_2) remembered).getValue();
         composer.p(false);
-        l2.f_2 progress = (scope, c, flags) -> {
-            if (task == TaskState.WORKING) {
-                t.q.b(androidx.compose.foundation.layout.c_2.a, new ProgressBoxContent(), (H.o_2) c, 0);
-            }
-            return Z1.m_2.a;
-        };
-        l2.e_2 result = (c, flags) -> {
-            if (task == TaskState.SUCCEED) {
-                ResultIconsKt.SuccessIcon(T.m_2.a, (H.o_2) c, 0);
-            } else if (task == TaskState.ERROR) {
-                ResultIconsKt.ErrorIcon(T.m_2.a, (H.o_2) c, 0);
-            }
-            return Z1.m_2.a;
-        };
-        TitledSectionKt.TitledSection(g1.a_2.n(R.string.status_task, composer), padded, true, P.k_2.d(-1466386003, progress, composer),
-                P.k_2.d(1360871224, result, composer), composer, 0);
+        TitledSectionKt.TitledSection(g1.a_2.n(R.string.status_task, composer), padded, true, P.k_2.d(-1466386003, new TaskSectionContent(0, task), composer),
+                P.k_2.d(1360871224, new TaskSectionContent(1, task), composer), composer, 0);
         ZalreRiaKt.zalreRia(T.a_2.a(T.m_2.a, InsetsPaddingModifier.INSTANCE), composer, 0);
         composer.p(true);
         composer.p(false);

@@ -28,7 +28,7 @@ public final class StickyHeaderAction implements l2.a_2 {
         if (this.enabled) {
             this.onDismiss.h(new QueryChanged(""));
         } else {
-            u2.y_2.t(this.scope, null, null, (scope, continuation) -> this.state.j(0, (d2.d_2) continuation), 3);
+            u2.y_2.t(this.scope, null, null, new ListScrollJob(this.state, null), 3);
         }
         return Z1.m_2.a;
     }

@@ -1,5 +1,3 @@
-// Stands in for the Kotlin comparison lambdas (compareBy) of the launcher list: kind 1 orders launchers by
-// name, kind 2 the (launcher, installed) pairs with the installed ones first (a stable sort keeps the name order).
 package R2;
 
 import java.util.Comparator;
