@@ -1,4 +1,4 @@
-// Stand-in for material Text: a text node with its colour and style.
+// Stand-in for material Text: a text node with its colour, style and line limit.
 package F;
 
 public final class C1_2 {
@@ -7,6 +7,9 @@ public final class C1_2 {
         node.text = text;
         node.color = color;
         node.style = style;
+        if (maxLines > 0) {
+            node.maxLines = maxLines;
+        }
         composer.p(true);
     }
 }

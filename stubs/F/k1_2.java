@@ -1,4 +1,4 @@
-// Stand-in for material TextField: a text-field node whose edits call onValueChange.
+// Stand-in for material TextField: a text-field node in the content colour whose edits call onValueChange.
 package F;
 
 public final class k1_2 {
@@ -7,6 +7,7 @@ public final class k1_2 {
         node.text = value;
         node.state = placeholder;
         node.callback = onValueChange;
+        node.color = ((a0.q) composer.k(E_2.a)).a;
         composer.p(true);
     }
 }

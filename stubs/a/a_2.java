@@ -1,4 +1,4 @@
-// Stand-in for clip and a small clickable header bar.
+// Stand-in for clip and a small clickable header bar in the content colour.
 package a;
 
 public final class a_2 {
@@ -10,6 +10,7 @@ public final class a_2 {
         composer.S(-1402263473);
         s0.F_2 node = s0.h_2.a(composer, 1, androidx.compose.foundation.a_2.d(T.m_2.a, false, null, action, 7), null);
         node.text = atTop ? "Icons" : "Back to top";
+        node.color = ((a0.q) composer.k(F.E_2.a)).a;
         composer.p(true);
         composer.p(false);
     }

@@ -22,4 +22,5 @@ public final class F_2 {
     public Z1.c_2 callback;
     public Object state;
     public int span = 1;
+    public int maxLines = Integer.MAX_VALUE;
 }

@@ -3,11 +3,13 @@
 package t0;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +71,8 @@ public final class C_2 extends FrameLayout {
             case 1: {
                 TextView text = new TextView(context);
                 text.setText(node.text);
+                text.setMaxLines(node.maxLines);
+                text.setEllipsize(TextUtils.TruncateAt.END);
                 if (node.color != 16L) {
                     text.setTextColor((int) (node.color >>> 32));
                 }
@@ -105,6 +109,12 @@ public final class C_2 extends FrameLayout {
                 EditText edit = new EditText(context);
                 edit.setText(node.text);
                 edit.setHint((String) node.state);
+                if (node.color != 16L) {
+                    int color = (int) (node.color >>> 32);
+                    edit.setTextColor(color);
+                    edit.setHintTextColor(color & 0x99ffffff);
+                    edit.setBackgroundTintList(ColorStateList.valueOf(color));
+                }
                 l2.c_2 onChange = (l2.c_2) node.callback;
                 edit.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -130,7 +140,19 @@ public final class C_2 extends FrameLayout {
                 } else if (policy.kind == 0) {
                     group = new FrameLayout(context);
                 } else {
-                    LinearLayout linear = new LinearLayout(context);
+                    LinearLayout linear = new LinearLayout(context) {
+                        // A child's fixed width is bounded by what the row leaves it.
+                        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+                            ViewGroup.LayoutParams params = child.getLayoutParams();
+                            int width = params.width;
+                            int left = MeasureSpec.getSize(widthSpec) - widthUsed - getPaddingLeft() - getPaddingRight();
+                            if (getOrientation() == HORIZONTAL && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED && width > left) {
+                                params.width = Math.max(left, 0);
+                            }
+                            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+                            params.width = width;
+                        }
+                    };
                     linear.setOrientation(policy.kind == 2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     group = linear;
                 }
@@ -138,11 +160,18 @@ public final class C_2 extends FrameLayout {
                     View childView = view(context, child, density);
                     if (policy.kind == 3) {
                         GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-                        params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, Math.min(child.span, policy.a));
+                        params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, Math.min(child.span, policy.a), 1f);
+                        params.width = 0;
                         group.addView(childView, params);
                     } else {
-                        if (policy.kind == 2 && childView.getLayoutParams() != null && childView.getLayoutParams().width == -1) {
-                            childView.getLayoutParams().width = -2;
+                        ViewGroup.LayoutParams params = childView.getLayoutParams();
+                        if (policy.kind == 2 && params != null && params.width == -1) {
+                            params.width = -2;
+                        }
+                        // In a column a weight sizes the height.
+                        if (policy.kind == 1 && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+                            params.width = -1;
+                            params.height = 0;
                         }
                         group.addView(childView);
                     }

@@ -57,7 +57,9 @@ public final class GridLambdas implements l2.c_2, l2.e_2, l2.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (this.kind == 0) {
-            F.x_2.a((l2.f_2) this.a, T.m_2.a, (F.w_2) this.b, (P.e_2) this.c, composer, 0);
+            // The overlay takes the height that the content under it leaves, painted with the palette.
+            T.p_2 screen = androidx.compose.foundation.b_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false), ThemeSchemes.colors(composer).backgroundPrimary, null);
+            F.x_2.a((l2.f_2) this.a, screen, (F.w_2) this.b, (P.e_2) this.c, composer, 0);
         } else {
             v.b_2.a((T.p_2) this.a, (v.v_2) this.b, (l2.c_2) this.c, composer, 0);
         }

@@ -25,7 +25,7 @@ public abstract class CommonKt {
      */
     public static final void MainContent(StatusActions onClick, Severity severity, T.p_2 modifier, H.o_2 composer, int changed) {
         composer.S(-1895183264);
-        layout(composer, t.T_2.a(t.l_2.a, T.c_2.m, composer, 0), modifier);
+        layout(composer, t.T_2.a(t.l_2.a, T.c_2.m, composer, 0), androidx.compose.foundation.b_2.b(modifier, ThemeSchemes.colors(composer).backgroundPrimary, null));
         Extras extras = ThemeSchemes.extras(composer);
         T.p_2 padded = androidx.compose.foundation.layout.a_2.j(T.m_2.a, extras.horizontal, extras.vertical, 0);
         F.U0_2 shown = onClick.a.b();

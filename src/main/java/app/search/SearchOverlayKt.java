@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme.ThemeSchemes;
+
 import grid.GridLambdas;
 
 import java.util.List;
@@ -66,7 +68,7 @@ public abstract class SearchOverlayKt {
             T.p_2 listModifier = l0.c_2.a(T.m_2.a, new NestedScrollListener(focusManager));
             P.e_2 list = P.k_2.d(-1454198764, new GridLambdas(1, listModifier, listState, items), composer);
             DrawerSheet sheet = new DrawerSheet(panel, drawerState.c(), F.V_2.b, scope, drawerState);
-            H.b_2.b(new H.q0_2[]{SearchCompositionLocals.local.a(panel)}, P.k_2.d(1719371630, new GridLambdas(0, sheet, drawerState, list), composer), composer, 56);
+            H.b_2.b(new H.q0_2[]{SearchCompositionLocals.local.a(panel), F.E_2.a.a(new a0.q(ThemeSchemes.colors(composer).textPrimary))}, P.k_2.d(1719371630, new GridLambdas(0, sheet, drawerState, list), composer), composer, 56);
         }
         composer.r();
     }

@@ -1,12 +1,11 @@
 package app.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -69,16 +68,24 @@ public class ThemeModeTest {
         return a;
     }
 
-    /** The app's text shows textPrimary of want and not of the other palette; the bars follow. */
-    private static void assertShows(MainActivity a, ColorPalette want, ColorPalette other) {
+    /**
+     * Every text on the screen (search field and header too) shows textPrimary of want, on
+     * backgroundPrimary of want; the bars' icons and scrims follow.
+     */
+    private static void assertShows(MainActivity a, ColorPalette want) {
         Set<Integer> colours = new HashSet<>();
         collect(a.findViewById(android.R.id.content), colours);
-        assertTrue(colours.contains((int) (want.textPrimary >>> 32)));
-        assertFalse(colours.contains((int) (other.textPrimary >>> 32)));
+        assertEquals(Set.of((int) (want.textPrimary >>> 32), (int) (want.backgroundPrimary >>> 32)), colours);
         assertEquals(want == ThemeSchemes.lightColors ? 8208 : 0, a.getWindow().getDecorView().getSystemUiVisibility() & 8208);
+        assertEquals(want == ThemeSchemes.lightColors ? ThemeStylesKt.overlayArgb : ThemeStylesKt.scrimArgb, a.getWindow().getNavigationBarColor());
+        assertEquals(0, a.getWindow().getStatusBarColor());
     }
 
+    /** Text colours and painted backgrounds. */
     private static void collect(View v, Set<Integer> colours) {
+        if (v.getBackground() instanceof ColorDrawable) {
+            colours.add(((ColorDrawable) v.getBackground()).getColor());
+        }
         if (v instanceof TextView) {
             colours.add(((TextView) v).getCurrentTextColor());
         } else if (v instanceof ViewGroup) {
@@ -106,14 +113,14 @@ public class ThemeModeTest {
     public void lightAndDarkPickAnimateAndSetBars() {
         // Each named mode ignores the night bits, so the first start (SYSTEM) showed the other palette.
         MainActivity a = start("+night", "LIGHT");
-        assertShows(a, light, dark);
+        assertShows(a, light);
         H.Z_2 mode = probe(a, ThemeMode.LIGHT);
         assertEquals(light, seen);
         mode.setValue(ThemeMode.DARK);
         idle();
         assertEquals(dark, seen);
         a = start("+notnight", "DARK");
-        assertShows(a, dark, light);
+        assertShows(a, dark);
         probe(a, ThemeMode.DARK);
         assertEquals(dark, seen);
     }
@@ -121,12 +128,12 @@ public class ThemeModeTest {
     @Test
     public void systemAndUnknownNameFollowNightBits() {
         MainActivity a = start("+night", null);
-        assertShows(a, dark, light);
+        assertShows(a, dark);
         probe(a, ThemeMode.SYSTEM);
         assertEquals(dark, seen);
-        assertShows(start("+night", "SEPIA"), dark, light);
+        assertShows(start("+night", "SEPIA"), dark);
         a = start("+notnight", "SEPIA");
-        assertShows(a, light, dark);
+        assertShows(a, light);
         probe(a, ThemeMode.SYSTEM);
         assertEquals(light, seen);
     }

@@ -14,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import ui.status.Severity;
 import zalreria.LauncherClick;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusMessagesTest {
     Activity a;
 
@@ -44,6 +46,16 @@ public class StatusMessagesTest {
         View v = find(label);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
+    }
+
+    /** The view is laid out with a size, wholly inside the window. */
+    void assertOnScreen(String label) {
+        View v = find(label);
+        View root = a.getWindow().getDecorView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(label, v.getWidth() > 0 && v.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + v.getWidth() <= root.getWidth() && at[1] + v.getHeight() <= root.getHeight());
     }
 
     /** Starts the app and takes the provided message action from the click the apply bar hands a missing launcher. */
@@ -78,8 +90,15 @@ public class StatusMessagesTest {
         idle();
         assertNull(find("Saved"));
         assertNull(find("success"));
-        assertNotNull(find("Check this"));
         assertNotNull(find("warning"));
+        // The message's text shows, with the task section and both launchers of LIST on the screen.
+        for (String label : new String[]{"Check this", "Task", "CM Theme Chooser icon", "Solo Launcher icon"}) {
+            assertOnScreen(label);
+        }
+        a.onBackPressed();
+        idle();
+        assertOnScreen("apply to launcher");
+        assertOnScreen("Check this");
     }
 
     @Test
