@@ -25,6 +25,7 @@ public class LauncherTest {
         }
         Launcher.THEME_CHOOSER.apply(a);
         Intent found = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, found.getAction());
         assertEquals("org.cyanogenmod.theme.chooser2", found.getComponent().getPackageName());
         assertEquals(a.getPackageName(), found.getStringExtra("pkgName"));
         pm.removePackage("com.cyngn.theme.chooser");

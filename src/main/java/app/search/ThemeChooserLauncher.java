@@ -30,7 +30,7 @@ public final class ThemeChooserLauncher implements l2.a_2 {
                 u2.y_2.t((u2.v_2) this.context, null, null, job2, 3);
                 return Z1.m_2.a;
             default:
-                Intent intent = new Intent("android.action.MAIN");
+                Intent intent = new Intent("android.intent.action.MAIN");
                 Context context = (Context) this.context;
                 // Three packages are tried in order, and the first one found sets the component.
                 // If none is found, only the flag is cleared.
