@@ -30,7 +30,7 @@ public final class ThemedLambda implements l2.c_2 {
         decor.setSystemUiVisibility(dark ? flags : flags | 8208);
         // The status bar is transparent; the navigation bar takes the mode's scrim.
         this.activity.getWindow().setStatusBarColor(0);
-        this.activity.getWindow().setNavigationBarColor(dark ? ThemeStylesKt.scrimArgb : ThemeStylesKt.overlayArgb);
+        this.activity.getWindow().setNavigationBarColor(dark ? ThemeStylesKt.darkScrimArgb : ThemeStylesKt.lightScrimArgb);
         return new ValueHolder(0);
     }
 }

@@ -1,6 +1,6 @@
 package palette;
 
-/** Spacing values in dp, bound under ThemeStylesKt.badgeTint. */
+/** Spacing values in dp, bound under ThemeStylesKt.localExtras. */
 public final class Extras {
     public final float horizontal = 16.0f;
     public final float vertical = 8.0f;

@@ -24,7 +24,7 @@ import l.T_2;
 import l2.c_2;
 
 import app.search.MultiLambda;
-import locals.TintLambda;
+import locals.ThemeLocalDefaults;
 
 import m.b0_2;
 
@@ -40,28 +40,29 @@ import surface.SurfaceRestartLambda;
  */
 public abstract class ThemeStylesKt {
     /**
-     * Contents per key, as bound in ThemedSurface: overlayTint holds the animated ColorPalette,
-     * scrimTint the ThemeMode, chipTint Shapes, badgeTint Extras and dividerTint Typography.
+     * Contents per key, as bound in ThemedSurface: localColors holds the animated ColorPalette,
+     * localThemeMode the ThemeMode, localShapes Shapes, localExtras Extras and localTypography
+     * Typography.
      */
-    public static final z_2 overlayTint;
-    public static final z_2 scrimTint;
-    public static final z_2 chipTint;
-    public static final z_2 badgeTint;
-    public static final z_2 dividerTint;
-    public static final int overlayArgb;
-    public static final int scrimArgb;
+    public static final z_2 localColors;
+    public static final z_2 localThemeMode;
+    public static final z_2 localShapes;
+    public static final z_2 localExtras;
+    public static final z_2 localTypography;
+    public static final int lightScrimArgb;
+    public static final int darkScrimArgb;
 
     static {
-        // All five keys share U_2.i and differ only in the TintLambda argument, 5 through 9.
-        overlayTint = new z_2(U_2.i, new TintLambda(5));
-        scrimTint = new z_2(U_2.i, new TintLambda(6));
-        chipTint = new z_2(U_2.i, new TintLambda(7));
-        badgeTint = new z_2(U_2.i, new TintLambda(8));
-        dividerTint = new z_2(U_2.i, new TintLambda(9));
+        // All five keys share U_2.i and differ only in the ThemeLocalDefaults argument, 5 through 9.
+        localColors = new z_2(U_2.i, new ThemeLocalDefaults(5));
+        localThemeMode = new z_2(U_2.i, new ThemeLocalDefaults(6));
+        localShapes = new z_2(U_2.i, new ThemeLocalDefaults(7));
+        localExtras = new z_2(U_2.i, new ThemeLocalDefaults(8));
+        localTypography = new z_2(U_2.i, new ThemeLocalDefaults(9));
         // 0xE6FFFFFF: white at 230/255, about 90% opaque.
-        overlayArgb = Color.argb(230, 255, 255, 255);
+        lightScrimArgb = Color.argb(230, 255, 255, 255);
         // 0x801B1B1B: gray (27,27,27) at 128/255, about 50% opaque.
-        scrimArgb = Color.argb(128, 27, 27, 27);
+        darkScrimArgb = Color.argb(128, 27, 27, 27);
     }
 
     /**
@@ -273,10 +274,10 @@ public abstract class ThemeStylesKt {
             // the animated twin of the field the nth parameter fills. A swapped pair compiles and
             // shows the wrong color.
             ColorPalette animatedPalette = new ColorPalette(((a0.q) backgroundBlueState.getValue()).a, ((a0.q) backgroundBrandStaticState.getValue()).a, ((a0.q) backgroundDisabledState.getValue()).a, ((a0.q) backgroundFocusedInvertedStaticState.getValue()).a, ((a0.q) backgroundFocusedPrimaryState.getValue()).a, ((a0.q) backgroundGreenState.getValue()).a, ((a0.q) backgroundHoveredBrandStaticState.getValue()).a, ((a0.q) backgroundHoveredPrimaryInvertedState.getValue()).a, ((a0.q) backgroundHoveredPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundHoveredPrimaryState.getValue()).a, ((a0.q) backgroundHoveredSecondaryState.getValue()).a, ((a0.q) backgroundInformationState.getValue()).a, ((a0.q) backgroundOrangeState.getValue()).a, ((a0.q) backgroundPinkState.getValue()).a, ((a0.q) backgroundPressedBrandStaticState.getValue()).a, ((a0.q) backgroundPressedPrimaryState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedState.getValue()).a, ((a0.q) backgroundPressedPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundPressedSecondaryState.getValue()).a, ((a0.q) backgroundPrimaryBaseState.getValue()).a, ((a0.q) backgroundPrimaryHighState.getValue()).a, ((a0.q) backgroundPrimaryInvertedState.getValue()).a, ((a0.q) backgroundPrimaryInvertedStaticState.getValue()).a, ((a0.q) backgroundPrimaryState.getValue()).a, ((a0.q) backgroundPrimaryLowState.getValue()).a, ((a0.q) backgroundPurpleState.getValue()).a, ((a0.q) backgroundSecondaryBaseState.getValue()).a, ((a0.q) backgroundSecondaryInvertedStaticState.getValue()).a, ((a0.q) backgroundSecondaryState.getValue()).a, ((a0.q) backgroundSelectedState.getValue()).a, ((a0.q) backgroundSuccessState.getValue()).a, ((a0.q) backgroundTealState.getValue()).a, ((a0.q) backgroundWarningState.getValue()).a, ((a0.q) backgroundYellowState.getValue()).a, ((a0.q) borderBrandStaticState.getValue()).a, ((a0.q) borderDisabledState.getValue()).a, ((a0.q) borderErroredState.getValue()).a, ((a0.q) borderFocusedState.getValue()).a, ((a0.q) borderFocusedInvertedStaticState.getValue()).a, ((a0.q) borderHoveredState.getValue()).a, ((a0.q) borderHoveredInvertedState.getValue()).a, ((a0.q) borderInvertedState.getValue()).a, ((a0.q) borderInvertedStaticState.getValue()).a, ((a0.q) borderPrimaryState.getValue()).a, ((a0.q) borderPressedState.getValue()).a, ((a0.q) borderPressedInvertedState.getValue()).a, ((a0.q) borderSecondaryState.getValue()).a, ((a0.q) borderSelectedState.getValue()).a, ((a0.q) graphicBlueState.getValue()).a, ((a0.q) graphicGreenState.getValue()).a, ((a0.q) graphicOrangeState.getValue()).a, ((a0.q) graphicPinkState.getValue()).a, ((a0.q) graphicPurpleState.getValue()).a, ((a0.q) graphicTealState.getValue()).a, ((a0.q) graphicYellowState.getValue()).a, ((a0.q) linkPrimaryState.getValue()).a, ((a0.q) linkSecondaryState.getValue()).a, ((a0.q) textBlueState.getValue()).a, ((a0.q) textBrandState.getValue()).a, ((a0.q) textDisabledState.getValue()).a, ((a0.q) textGreenState.getValue()).a, ((a0.q) textInformationState.getValue()).a, ((a0.q) textInvertedState.getValue()).a, ((a0.q) textInvertedStaticState.getValue()).a, ((a0.q) textOrangeState.getValue()).a, ((a0.q) textPinkState.getValue()).a, ((a0.q) textPrimaryState.getValue()).a, ((a0.q) textPurpleState.getValue()).a, ((a0.q) textSecondaryState.getValue()).a, ((a0.q) textSuccessState.getValue()).a, ((a0.q) textSuccessInvertedState.getValue()).a, ((a0.q) textTealState.getValue()).a, ((a0.q) textYellowState.getValue()).a, ((a0.q) textWarningState.getValue()).a, ((a0.q) textWarningInvertedState.getValue()).a);
-            // Binds scrimTint to the mode itself, not a color, and overlayTint to the animated
+            // Binds localThemeMode to the mode itself, not a color, and localColors to the animated
             // palette. As a result, ThemeSchemes.colors() inside content sees the animated copy
             // rather than lightColors or darkColors.
-            H.b_2.b(new q0_2[]{scrimTint.a(themeMode), overlayTint.a(animatedPalette), chipTint.a(shapes2), badgeTint.a(extras2), dividerTint.a(typography2)},
+            H.b_2.b(new q0_2[]{localThemeMode.a(themeMode), localColors.a(animatedPalette), localShapes.a(shapes2), localExtras.a(extras2), localTypography.a(typography2)},
                     P.k_2.d(-133222904, new ZalreRiaLambda(animatedPalette, content, 1), composer), composer, 56);
         }
         // The restart block gets extras2, shapes2 and typography2, so a pass that replaced them

@@ -31,6 +31,8 @@ import ui.status.StatusState;
 
 import cn.ommiao.iconpacker.template.MainActivity;
 
+import locals.AppLocals;
+
 public final class MainScreenContent implements l2.e_2 {
     public final MainActivity activity;
 
@@ -59,15 +61,15 @@ public final class MainScreenContent implements l2.e_2 {
             c0_2 holder = t.d_2.e(composer);
             W0_2 localKey = j0_2.h;
             Q0.c_2 localValue = (Q0.c_2) composer.k(localKey);
-            // Three slots pair the holder fields f, b and e with the same local value. They feed
-            // the primary, secondary and tertiary entries, in that order.
-            G_2 colorSlot = new G_2(holder.f, localValue);
+            // Three paddings pair the holder fields f, b and e with the same local value. They feed
+            // the system bars, display cutout and ime entries, in that order.
+            G_2 systemPadding = new G_2(holder.f, localValue);
             c0_2 holder2 = t.d_2.e(composer);
             Q0.c_2 localValue2 = (Q0.c_2) composer.k(localKey);
-            G_2 colorSlot2 = new G_2(holder2.b, localValue2);
+            G_2 extraPadding = new G_2(holder2.b, localValue2);
             c0_2 holder3 = t.d_2.e(composer);
             Q0.c_2 localValue3 = (Q0.c_2) composer.k(localKey);
-            G_2 colorSlot3 = new G_2(holder3.e, localValue3);
+            G_2 imePadding = new G_2(holder3.e, localValue3);
             // Every S call must be matched by a p(false). The inner one closes after the store
             // slot, the next after the StatusState slot, and this outer one right after that.
             composer.S(-128691856);
@@ -117,16 +119,16 @@ public final class MainScreenContent implements l2.e_2 {
             q0_2[] providedValues = new q0_2[6];
             l2.e_2 messageAction = (l2.e_2) showMessage;
             composer.p(false);
-            providedValues[0] = ThemeColors.primaryColors.a(colorSlot);
-            providedValues[1] = ThemeColors.secondaryColors.a(colorSlot2);
-            providedValues[2] = ThemeColors.tertiaryColors.a(colorSlot3);
-            z_2 lightScheme = ThemeColors.lightScheme;
-            long lightColor = F_2.d(4278216447L);
-            providedValues[3] = lightScheme.a(new q(lightColor));
-            z_2 darkScheme = ThemeColors.darkScheme;
-            long darkColor = F_2.d(4291617023L);
-            providedValues[4] = darkScheme.a(new q(darkColor));
-            providedValues[5] = ThemeColors.surfaceColors.a(messageAction);
+            providedValues[0] = AppLocals.systemPadding.a(systemPadding);
+            providedValues[1] = AppLocals.extraPadding.a(extraPadding);
+            providedValues[2] = AppLocals.imePadding.a(imePadding);
+            z_2 indicatorColor = AppLocals.indicatorColor;
+            long indicatorArgb = F_2.d(4278216447L);
+            providedValues[3] = indicatorColor.a(new q(indicatorArgb));
+            z_2 lineColor = AppLocals.lineColor;
+            long lineArgb = F_2.d(4291617023L);
+            providedValues[4] = lineColor.a(new q(lineArgb));
+            providedValues[5] = AppLocals.actionHandler.a(messageAction);
             // The content receives the remembered statusState and the severity read from saveable.
             H.b_2.b(providedValues, P.k_2.d(658429874, new IconPackerContent(this.activity, statusState, severity), composer), composer, 56);
         }

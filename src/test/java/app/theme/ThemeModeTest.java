@@ -77,7 +77,7 @@ public class ThemeModeTest {
         collect(a.findViewById(android.R.id.content), colours);
         assertEquals(Set.of((int) (want.textPrimary >>> 32), (int) (want.backgroundPrimary >>> 32)), colours);
         assertEquals(want == ThemeSchemes.lightColors ? 8208 : 0, a.getWindow().getDecorView().getSystemUiVisibility() & 8208);
-        assertEquals(want == ThemeSchemes.lightColors ? ThemeStylesKt.overlayArgb : ThemeStylesKt.scrimArgb, a.getWindow().getNavigationBarColor());
+        assertEquals(want == ThemeSchemes.lightColors ? ThemeStylesKt.lightScrimArgb : ThemeStylesKt.darkScrimArgb, a.getWindow().getNavigationBarColor());
         assertEquals(0, a.getWindow().getStatusBarColor());
     }
 
