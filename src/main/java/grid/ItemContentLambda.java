@@ -31,7 +31,7 @@ public final class ItemContentLambda implements l2.g_2 {
             f1.b_2.a(f1.b_2.k(icon, composer), name, padded, null, null, 1.0f, null, composer, 0);
         } else {
             Z1.g_2 pair = (Z1.g_2) list.get(index);
-            zalreria.ZalreRiaKt.launcherItem((launcher.Launcher) pair.a, ((Boolean) pair.b).booleanValue(), composer, 0);
+            applybar.ApplyBarKt.launcherItem((launcher.Launcher) pair.a, ((Boolean) pair.b).booleanValue(), composer, 0);
         }
         return Z1.m_2.a;
     }

@@ -2,7 +2,7 @@ package items;
 
 import launcher.Launcher;
 
-import zalreria.ZalreRiaKt;
+import applybar.ApplyBarKt;
 
 /** Restart block of launcherItem (kind 2): composes the item again with the same arguments. */
 public final class ItemLambdas implements l2.e_2 {
@@ -21,7 +21,7 @@ public final class ItemLambdas implements l2.e_2 {
     @Override // l2.e_2
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ZalreRiaKt.launcherItem(this.launcher, this.installed, (H.o_2) obj, H.b_2.w(this.changedBits | 1));
+        ApplyBarKt.launcherItem(this.launcher, this.installed, (H.o_2) obj, H.b_2.w(this.changedBits | 1));
         return Z1.m_2.a;
     }
 }

@@ -14,8 +14,8 @@ import ui.status.StatusActions;
 import ui.status.StatusContent;
 import ui.status.TaskState;
 
-import zalreria.InsetsPaddingModifier;
-import zalreria.ZalreRiaKt;
+import applybar.InsetsPaddingModifier;
+import applybar.ApplyBarKt;
 
 public abstract class CommonKt {
     /**
@@ -46,7 +46,7 @@ public abstract class CommonKt {
         composer.p(false);
         TitledSectionKt.TitledSection(g1.a_2.n(R.string.status_task, composer), padded, true, P.k_2.d(-1466386003, new TaskSectionContent(0, task), composer),
                 P.k_2.d(1360871224, new TaskSectionContent(1, task), composer), composer, 0);
-        ZalreRiaKt.zalreRia(T.a_2.a(T.m_2.a, InsetsPaddingModifier.INSTANCE), composer, 0);
+        ApplyBarKt.applyBar(T.a_2.a(T.m_2.a, InsetsPaddingModifier.INSTANCE), composer, 0);
         composer.p(true);
         composer.p(false);
     }

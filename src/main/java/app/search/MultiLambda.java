@@ -8,8 +8,8 @@ import android.content.res.Resources;
 
 import app.theme.ThemeMode;
 
-import zalreria.ZalreRiaKt;
-import zalreria.ZalreRiaState;
+import applybar.ApplyBarKt;
+import applybar.ApplyBarState;
 
 import grid.ContentTypeLambda;
 import grid.GridLambdas;
@@ -78,10 +78,10 @@ public final class MultiLambda implements l2.c_2 {
             case 2:
                 w.i_2 LazyVerticalGrid2 = (w.i_2) self;
                 m2.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
-                float barSize = ZalreRiaKt.barSize;
+                float barSize = ApplyBarKt.barSize;
                 // kind 2: reads the state value when this runs, so the grid reflects the launchers
                 // current at that moment. No trailing item is added here.
-                List launchers = ((ZalreRiaState) ((Z_2) targetValue).getValue()).launchers;
+                List launchers = ((ApplyBarState) ((Z_2) targetValue).getValue()).launchers;
                 int size2 = launchers.size();
                 ContentTypeLambda contentType3 = new ContentTypeLambda(1, launchers);
                 ItemContentLambda item2 = new ItemContentLambda(1, launchers);

@@ -17,7 +17,7 @@ import b.l_2;
 import container.ContainerBlock;
 import container.ThemedLambda;
 
-import zalreria.ZalreRiaLambda;
+import applybar.ApplyBarLambda;
 
 import l.T_2;
 
@@ -278,7 +278,7 @@ public abstract class ThemeStylesKt {
             // palette. As a result, ThemeSchemes.colors() inside content sees the animated copy
             // rather than lightColors or darkColors.
             H.b_2.b(new q0_2[]{localThemeMode.a(themeMode), localColors.a(animatedPalette), localShapes.a(shapes2), localExtras.a(extras2), localTypography.a(typography2)},
-                    P.k_2.d(-133222904, new ZalreRiaLambda(animatedPalette, content, 1), composer), composer, 56);
+                    P.k_2.d(-133222904, new ApplyBarLambda(animatedPalette, content, 1), composer), composer, 56);
         }
         // The restart block gets extras2, shapes2 and typography2, so a pass that replaced them
         // hands on the defaults, not the original arguments.

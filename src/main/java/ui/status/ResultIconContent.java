@@ -1,14 +1,14 @@
 package ui.status;
 
 import app.result.ResultIconsKt;
-import zalreria.ZalreRiaKt;
+import applybar.ApplyBarKt;
 
 /**
- * Any variant other than 0 or 1 draws zalreRia. Every branch passes changedBits with bit 0 set
+ * Any variant other than 0 or 1 draws applyBar. Every branch passes changedBits with bit 0 set
  * through H.b_2.w.
  */
 public final class ResultIconContent implements l2.e_2 {
-    public final int variant; // 0 = SuccessIcon, 1 = ErrorIcon, otherwise zalreRia
+    public final int variant; // 0 = SuccessIcon, 1 = ErrorIcon, otherwise applyBar
     public final T.p_2 modifier;
     public final int changedBits;
 
@@ -27,7 +27,7 @@ public final class ResultIconContent implements l2.e_2 {
         } else if (variant == 1) {
             ResultIconsKt.ErrorIcon(modifier, (H.o_2) o, w);
         } else {
-            ZalreRiaKt.zalreRia(modifier, (H.o_2) o, w);
+            ApplyBarKt.applyBar(modifier, (H.o_2) o, w);
         }
         return Z1.m_2.a;
     }

@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import F.D_2;
 import F.F_2;
@@ -9,7 +9,7 @@ import H.Z_2;
 import ui.theme.palette.ColorPalette;
 
 /** Composable lambdas of the apply bar, selected by {@link #id}. */
-public final class ZalreRiaLambda implements l2.e_2 {
+public final class ApplyBarLambda implements l2.e_2 {
     /**
      * Selects the body of g. 0 is the animated bar content; every other value is the palette theme
      * wrapper.
@@ -18,7 +18,7 @@ public final class ZalreRiaLambda implements l2.e_2 {
     public final Object target;
     public final Z1.c_2 content;
 
-    public ZalreRiaLambda(Object target, Z1.c_2 content, int id) {
+    public ApplyBarLambda(Object target, Z1.c_2 content, int id) {
         this.id = id;
         this.target = target;
         this.content = content;
@@ -38,12 +38,12 @@ public final class ZalreRiaLambda implements l2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        float barSize = ZalreRiaKt.barSize;
+                        float barSize = ApplyBarKt.barSize;
                         Z_2 state = (Z_2) target;
                         // The animation is keyed on appBarMode, so a mode change swaps between the
                         // MINI and LIST layouts.
-                        androidx.compose.animation.a_2.a(((ZalreRiaState) state.getValue()).appBarMode, null, null, null, "apply bar content",
-                                null, P.k_2.d(830812525, new ZalreRiaContent((m2.h_2) content, state), composer), composer, 1597440);
+                        androidx.compose.animation.a_2.a(((ApplyBarState) state.getValue()).appBarMode, null, null, null, "apply bar content",
+                                null, P.k_2.d(830812525, new ApplyBarContent((m2.h_2) content, state), composer), composer, 1597440);
                     }
                     return unit;
                 }

@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class LoadLaunchersEffect extends f2.i_2 implements l2.e_2 {
     @Override
     public final Object o(Object obj) {
         o2.a_2.Q(obj);
-        this.dispatch.h(new ZalreRiaAction(null, this.context));
+        this.dispatch.h(new ApplyBarAction(null, this.context));
         return Z1.m_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import T.p_2;
 

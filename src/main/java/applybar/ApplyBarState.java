@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * Immutable. Two states are equal when the mode and the launcher lists are equal.
  */
-public final class ZalreRiaState {
+public final class ApplyBarState {
     public final AppBarMode appBarMode;
     public final List launchers;
 
-    public ZalreRiaState(AppBarMode appBarMode, List list) {
+    public ApplyBarState(AppBarMode appBarMode, List list) {
         m2.j_2.e(appBarMode, "appBarMode");
         m2.j_2.e(list, "launchers");
         this.appBarMode = appBarMode;
@@ -18,7 +18,7 @@ public final class ZalreRiaState {
     }
 
     /** Copy with defaults: bit 1 of the mask keeps the current mode, bit 2 the current launchers. */
-    public static ZalreRiaState copy(ZalreRiaState state, AppBarMode appBarMode, ArrayList list, int mask) {
+    public static ApplyBarState copy(ApplyBarState state, AppBarMode appBarMode, ArrayList list, int mask) {
         List launchers = list;
         if ((mask & 1) != 0) {
             appBarMode = state.appBarMode;
@@ -29,18 +29,18 @@ public final class ZalreRiaState {
         // When a mask bit is clear the argument is used as given. A null there fails this check.
         m2.j_2.e(appBarMode, "appBarMode");
         m2.j_2.e(launchers, "launchers");
-        return new ZalreRiaState(appBarMode, launchers);
+        return new ApplyBarState(appBarMode, launchers);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ZalreRiaState)) {
+        if (!(obj instanceof ApplyBarState)) {
             return false;
         }
-        ZalreRiaState zalreRiaState = (ZalreRiaState) obj;
-        return this.appBarMode == zalreRiaState.appBarMode && m2.j_2.a(this.launchers, zalreRiaState.launchers);
+        ApplyBarState applyBarState = (ApplyBarState) obj;
+        return this.appBarMode == applyBarState.appBarMode && m2.j_2.a(this.launchers, applyBarState.launchers);
     }
 
     public final int hashCode() {
@@ -49,6 +49,6 @@ public final class ZalreRiaState {
     }
 
     public final String toString() {
-        return "ZalreRiaState(appBarMode=" + this.appBarMode + ", launchers=" + this.launchers + ")";
+        return "ApplyBarState(appBarMode=" + this.appBarMode + ", launchers=" + this.launchers + ")";
     }
 }

@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import A.J0_2;
 import A.e0_2;
@@ -42,7 +42,7 @@ import t.x_2;
 
 import app.theme.ThemeSchemes;
 
-public abstract class ZalreRiaKt {
+public abstract class ApplyBarKt {
     /**
      * 216, passed as the grid size in LIST mode.
      */
@@ -57,7 +57,7 @@ public abstract class ZalreRiaKt {
      * Obtains the view model and collects its state. It starts the launcher loading effect and
      * shows the bar only while the launcher list is non-empty.
      */
-    public static final void zalreRia(p_2 modifier, H.o_2 composer, int i) {
+    public static final void applyBar(p_2 modifier, H.o_2 composer, int i) {
         composer.U(1363707442);
         int dirty;
         // Bits 1-2 of i are zero when the caller gave no change info for modifier. It is then
@@ -77,18 +77,18 @@ public abstract class ZalreRiaKt {
             }
             // Uses the owner's default extras when it provides them, otherwise the empty default.
             o1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).c() : o1.a_2.b;
-            ZalreRiaViewModel zalreRiaViewModel = (ZalreRiaViewModel) g1.a_2.o(v_2.a(ZalreRiaViewModel.class), owner, extras, composer);
+            ApplyBarViewModel applyBarViewModel = (ApplyBarViewModel) g1.a_2.o(v_2.a(ApplyBarViewModel.class), owner, extras, composer);
             composer.S(1926378405);
-            V0_2 state = H.b_2.j(zalreRiaViewModel.state, composer);
+            V0_2 state = H.b_2.j(applyBarViewModel.state, composer);
             composer.p(false);
             composer.S(1906067383);
-            boolean changedViewModel = composer.g(zalreRiaViewModel);
+            boolean changedViewModel = composer.g(applyBarViewModel);
             Object dispatchRef = composer.H();
             H.U_2 empty = H.k_2.a;
             // The dispatch reference is recreated only when the view model instance changes.
             if (changedViewModel || dispatchRef == empty) {
-                dispatchRef = new J0_2(1, zalreRiaViewModel, ZalreRiaViewModel.class, "dispatch",
-                        "dispatch(Lcn/example/iconpacker/template/screen/iconslist/ui/zalreria/ZalreRiaAction;)V", 0, 2);
+                dispatchRef = new J0_2(1, applyBarViewModel, ApplyBarViewModel.class, "dispatch",
+                        "dispatch(Lcn/example/iconpacker/template/screen/iconslist/ui/applybar/ApplyBarAction;)V", 0, 2);
                 composer.d0(dispatchRef);
             }
             m2.h_2 dispatch = (m2.h_2) dispatchRef;
@@ -106,8 +106,8 @@ public abstract class ZalreRiaKt {
             composer.p(false);
             H.b_2.e(composer, unit, launchedEffect);
             // The bar is only shown once there are launchers to offer
-            androidx.compose.animation.b_2.c(!((ZalreRiaState) state.getValue()).launchers.isEmpty(), modifier, null, null, null,
-                    P.k_2.d(-1429343142, new ZalreRiaLambda(state, dispatch, 0), composer), composer, dirty << 3 & 0x70 | 0x30000, 28);
+            androidx.compose.animation.b_2.c(!((ApplyBarState) state.getValue()).launchers.isEmpty(), modifier, null, null, null,
+                    P.k_2.d(-1429343142, new ApplyBarLambda(state, dispatch, 0), composer), composer, dirty << 3 & 0x70 | 0x30000, 28);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

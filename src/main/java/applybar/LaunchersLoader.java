@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import android.content.Context;
 
@@ -15,12 +15,12 @@ import x2.G_2;
 /** Loads the known launchers, sorted and paired with whether one of their packages is installed. */
 public final class LaunchersLoader extends f2.i_2 implements l2.e_2 {
     public final Context context;
-    public final ZalreRiaViewModel viewModel;
+    public final ApplyBarViewModel viewModel;
 
-    public LaunchersLoader(Context context, ZalreRiaViewModel zalreRiaViewModel, d2.d_2 continuation) {
+    public LaunchersLoader(Context context, ApplyBarViewModel applyBarViewModel, d2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.viewModel = zalreRiaViewModel;
+        this.viewModel = applyBarViewModel;
     }
 
     @Override // l2.e_2
@@ -81,7 +81,7 @@ public final class LaunchersLoader extends f2.i_2 implements l2.e_2 {
         Object value;
         do {
             mutableState = this.viewModel.mutableState;
-        } while (!mutableState.h(value = mutableState.getValue(), ZalreRiaState.copy((ZalreRiaState) value, null, launchers, 1)));
+        } while (!mutableState.h(value = mutableState.getValue(), ApplyBarState.copy((ApplyBarState) value, null, launchers, 1)));
         return Z1.m_2.a;
     }
 }

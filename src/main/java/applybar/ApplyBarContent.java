@@ -1,4 +1,4 @@
-package zalreria;
+package applybar;
 
 import A.e0_2;
 
@@ -28,9 +28,9 @@ import t.x_2;
 import app.theme.ThemeSchemes;
 
 /** Content of the apply bar for each {@link AppBarMode}, shown inside the bar's animated content. */
-public final class ZalreRiaContent implements l2.g_2 {
+public final class ApplyBarContent implements l2.g_2 {
     /**
-     * Callback that receives the bar's actions. It is wrapped as ZalreRiaActions with id 1 in MINI
+     * Callback that receives the bar's actions. It is wrapped as ApplyBarActions with id 1 in MINI
      * mode and id 2 in LIST mode.
      */
     public final m2.h_2 onAction;
@@ -39,7 +39,7 @@ public final class ZalreRiaContent implements l2.g_2 {
      */
     public final Z_2 state;
 
-    public ZalreRiaContent(m2.h_2 onAction, Z_2 state) {
+    public ApplyBarContent(m2.h_2 onAction, Z_2 state) {
         this.onAction = onAction;
         this.state = state;
     }
@@ -70,7 +70,7 @@ public final class ZalreRiaContent implements l2.g_2 {
             // The wrapper is rebuilt only when onAction changes or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (changed || clickAction == empty) {
-                clickAction = new ZalreRiaActions(onAction, 1);
+                clickAction = new ApplyBarActions(onAction, 1);
                 composer.d0(clickAction);
             }
             l2.a_2 onClick = (l2.a_2) clickAction;
@@ -110,7 +110,7 @@ public final class ZalreRiaContent implements l2.g_2 {
             Object backAction = composer.H();
             // The action 2 wrapper is cached under the same rule as in MINI, keyed on onAction.
             if (changed || backAction == empty) {
-                backAction = new ZalreRiaActions(onAction, 2);
+                backAction = new ApplyBarActions(onAction, 2);
                 composer.d0(backAction);
             }
             l2.a_2 onBack = (l2.a_2) backAction;
@@ -163,7 +163,7 @@ public final class ZalreRiaContent implements l2.g_2 {
             composer.p(true);
             O_2.b(null, ThemeSchemes.colors(composer).borderSecondary, 0.0F, 0.0F, composer, 0);
             // The same sizing call as the 48 box in MINI, here with barSize (216).
-            p_2 gridModifier = androidx.compose.foundation.layout.c_2.f(modifier, ZalreRiaKt.barSize);
+            p_2 gridModifier = androidx.compose.foundation.layout.c_2.f(modifier, ApplyBarKt.barSize);
             w.a_2 columns = new w.a_2(3);
             float padding = ThemeSchemes.extras(composer).contentPadding;
             // The same contentPadding value is used on all four sides.

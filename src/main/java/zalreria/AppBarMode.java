@@ -1,9 +1,0 @@
-package zalreria;
-
-/**
- * Order matters: ZalreRiaContent branches on ordinal 0 for MINI and 1 for LIST.
- */
-public enum AppBarMode {
-    MINI,
-    LIST
-}
