@@ -31,7 +31,7 @@ import java.util.Arrays;
 
 import launcher.Launcher;
 
-import locals.AppLocals;
+import app.ui.ThemeColors;
 
 import m2.v_2;
 
@@ -133,7 +133,7 @@ public abstract class ApplyBarKt {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             W0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            l2.e_2 actionHandler = (l2.e_2) composer.k(AppLocals.actionHandler);
+            l2.e_2 actionHandler = (l2.e_2) composer.k(ThemeColors.actionHandler);
             composer.S(-49165134);
             Object filter = composer.H();
             H.U_2 empty = H.k_2.a;

@@ -2,7 +2,7 @@ package applybar;
 
 import T.p_2;
 
-import locals.AppLocals;
+import app.ui.ThemeColors;
 
 import t.N_2;
 
@@ -21,8 +21,8 @@ public final class InsetsPaddingModifier implements l2.f_2 {
         m2.j_2.e(modifier, "$this$composed");
         composer.S(1158622356);
         // Both paddings are read on every composition, so changes to either local take effect.
-        N_2 systemPadding = (N_2) composer.k(AppLocals.systemPadding);
-        N_2 extraPadding = (N_2) composer.k(AppLocals.extraPadding);
+        N_2 systemPadding = (N_2) composer.k(ThemeColors.systemPadding);
+        N_2 extraPadding = (N_2) composer.k(ThemeColors.extraPadding);
         Q0.m_2 ltr = Q0.m_2.Ltr;
         // Each side is the sum of both values, e.g. 24 and 8 give 32. Horizontal sides are
         // resolved as left-to-right whatever the actual layout direction.

@@ -6,7 +6,7 @@ import ui.status.Severity;
 
 /**
  * Default factories by kind: 14 is the first remembered message severity, 15 to 18 are the
- * AppLocals locals, which MainScreenContent always provides.
+ * ThemeColors locals, which MainScreenContent always provides.
  */
 public final class SearchFactory implements l2.a_2 {
     public final int kind;

@@ -24,7 +24,7 @@ import l.T_2;
 import l2.c_2;
 
 import app.search.MultiLambda;
-import locals.ThemeLocalDefaults;
+import locals.TintLambda;
 
 import m.b0_2;
 
@@ -53,12 +53,12 @@ public abstract class ThemeStylesKt {
     public static final int darkScrimArgb;
 
     static {
-        // All five keys share U_2.i and differ only in the ThemeLocalDefaults argument, 5 through 9.
-        localColors = new z_2(U_2.i, new ThemeLocalDefaults(5));
-        localThemeMode = new z_2(U_2.i, new ThemeLocalDefaults(6));
-        localShapes = new z_2(U_2.i, new ThemeLocalDefaults(7));
-        localExtras = new z_2(U_2.i, new ThemeLocalDefaults(8));
-        localTypography = new z_2(U_2.i, new ThemeLocalDefaults(9));
+        // All five keys share U_2.i and differ only in the TintLambda argument, 5 through 9.
+        localColors = new z_2(U_2.i, new TintLambda(5));
+        localThemeMode = new z_2(U_2.i, new TintLambda(6));
+        localShapes = new z_2(U_2.i, new TintLambda(7));
+        localExtras = new z_2(U_2.i, new TintLambda(8));
+        localTypography = new z_2(U_2.i, new TintLambda(9));
         // 0xE6FFFFFF: white at 230/255, about 90% opaque.
         lightScrimArgb = Color.argb(230, 255, 255, 255);
         // 0x801B1B1B: gray (27,27,27) at 128/255, about 50% opaque.

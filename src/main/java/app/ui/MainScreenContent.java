@@ -31,8 +31,6 @@ import ui.status.StatusState;
 
 import cn.ommiao.iconpacker.template.MainActivity;
 
-import locals.AppLocals;
-
 public final class MainScreenContent implements l2.e_2 {
     public final MainActivity activity;
 
@@ -119,16 +117,16 @@ public final class MainScreenContent implements l2.e_2 {
             q0_2[] providedValues = new q0_2[6];
             l2.e_2 messageAction = (l2.e_2) showMessage;
             composer.p(false);
-            providedValues[0] = AppLocals.systemPadding.a(systemPadding);
-            providedValues[1] = AppLocals.extraPadding.a(extraPadding);
-            providedValues[2] = AppLocals.imePadding.a(imePadding);
-            z_2 indicatorColor = AppLocals.indicatorColor;
+            providedValues[0] = ThemeColors.systemPadding.a(systemPadding);
+            providedValues[1] = ThemeColors.extraPadding.a(extraPadding);
+            providedValues[2] = ThemeColors.imePadding.a(imePadding);
+            z_2 indicatorColor = ThemeColors.indicatorColor;
             long indicatorArgb = F_2.d(4278216447L);
             providedValues[3] = indicatorColor.a(new q(indicatorArgb));
-            z_2 lineColor = AppLocals.lineColor;
+            z_2 lineColor = ThemeColors.lineColor;
             long lineArgb = F_2.d(4291617023L);
             providedValues[4] = lineColor.a(new q(lineArgb));
-            providedValues[5] = AppLocals.actionHandler.a(messageAction);
+            providedValues[5] = ThemeColors.actionHandler.a(messageAction);
             // The content receives the remembered statusState and the severity read from saveable.
             H.b_2.b(providedValues, P.k_2.d(658429874, new IconPackerContent(this.activity, statusState, severity), composer), composer, 56);
         }

@@ -7,7 +7,7 @@ import l.T_2;
 
 import t0.j0_2;
 
-import locals.AppLocals;
+import app.ui.ThemeColors;
 
 /**
  * Builds the indicator inside BoxWithConstraints: it caches progress, an animation effect and the
@@ -34,11 +34,11 @@ public final class ProgressBoxContent implements l2.f_2 {
             composer.N();
         } else {
             Q0.c_2 density = (Q0.c_2) composer.k(j0_2.h);
-            long lineColor = ((a0.q) composer.k(AppLocals.lineColor)).a;
+            long lineColor = ((a0.q) composer.k(ThemeColors.lineColor)).a;
             float strokeWidth = 3.2f;
             TaskState taskState = TaskState.WORKING;
             composer.S(1166009132);
-            long indicatorColor = ((a0.q) composer.k(AppLocals.indicatorColor)).a;
+            long indicatorColor = ((a0.q) composer.k(ThemeColors.indicatorColor)).a;
             composer.p(false);
             V0_2 animatedColor = T_2.a(indicatorColor, null, "indicator", composer, 384, 10);
 

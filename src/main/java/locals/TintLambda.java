@@ -11,10 +11,10 @@ import palette.Typography;
  * Default factories of the ThemeStylesKt keys, picked by kind (5 through 9). A read outside
  * ThemedSurface gets the plain light theme values.
  */
-public final class ThemeLocalDefaults implements l2.a_2 {
+public final class TintLambda implements l2.a_2 {
     public final int kind;
 
-    public ThemeLocalDefaults(int kind) {
+    public TintLambda(int kind) {
         this.kind = kind;
     }
 

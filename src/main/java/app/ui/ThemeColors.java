@@ -1,16 +1,15 @@
-package locals;
+package app.ui;
 
 import H.U_2;
 import H.W0_2;
 import H.z_2;
 
 import app.search.SearchFactory;
-import app.ui.NotProvided;
 
 /**
  * The static fields are created once, when the class is first used.
  */
-public abstract class AppLocals {
+public abstract class ThemeColors {
     public static final W0_2 systemPadding;
     public static final W0_2 extraPadding;
     public static final W0_2 imePadding;
