@@ -17,14 +17,14 @@ import u2.v_2;
 public final class CollectBlock extends i_2 implements l2.e_2 {
     public int label;
     public final DrawNode owner;
-    public final e0_2 scope;
-    public final k_2 collector;
+    public final e0_2 nodeCoordinator;
+    public final k_2 offsetProvider;
 
     public CollectBlock(DrawNode drawNode, e0_2 nodeCoordinator, k_2 offsetProvider, d2.d_2 continuation) {
         super(2, continuation);
         this.owner = drawNode;
-        this.scope = nodeCoordinator;
-        this.collector = offsetProvider;
+        this.nodeCoordinator = nodeCoordinator;
+        this.offsetProvider = offsetProvider;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CollectBlock extends i_2 implements l2.e_2 {
             return m_2.a;
         }
         this.label = 1;
-        Object outcome = this.owner.loaded.b(new s_2(this.owner, this.scope, this.collector, 6), this);
+        Object outcome = this.owner.loaded.b(new s_2(this.owner, this.nodeCoordinator, this.offsetProvider, 6), this);
         return outcome == e2.a_2.COROUTINE_SUSPENDED ? outcome : m_2.a;
     }
 
@@ -45,6 +45,6 @@ public final class CollectBlock extends i_2 implements l2.e_2 {
 
     @Override
     public final d2.d_2 l(d2.d_2 continuation, Object obj) {
-        return new CollectBlock(this.owner, this.scope, this.collector, continuation);
+        return new CollectBlock(this.owner, this.nodeCoordinator, this.offsetProvider, continuation);
     }
 }

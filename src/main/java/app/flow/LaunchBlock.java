@@ -13,18 +13,18 @@ import u2.v_2;
 import u2.y_2;
 
 public final class LaunchBlock extends i_2 implements l2.e_2 {
-    public Object flowValue;
-    public final k_2 collector;
-    public final s_2 continuation;
+    public Object coroutineScope;
+    public final k_2 offsetProvider;
+    public final s_2 scopeBlock;
     public final DrawNode owner;
-    public final e0_2 scope;
+    public final e0_2 nodeCoordinator;
 
     public LaunchBlock(DrawNode drawNode, e0_2 nodeCoordinator, k_2 offsetProvider, s_2 scopeBlock, d2.d_2 continuation) {
         super(2, continuation);
         this.owner = drawNode;
-        this.scope = nodeCoordinator;
-        this.collector = offsetProvider;
-        this.continuation = scopeBlock;
+        this.nodeCoordinator = nodeCoordinator;
+        this.offsetProvider = offsetProvider;
+        this.scopeBlock = scopeBlock;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class LaunchBlock extends i_2 implements l2.e_2 {
     @Override
     public final Object o(Object obj) {
         o2.a_2.Q(obj);
-        v_2 coroutineScope = (v_2) this.flowValue;
-        y_2.t(coroutineScope, null, null, new CollectBlock(this.owner, this.scope, this.collector, null), 3);
-        return y_2.t(coroutineScope, null, null, new StateBlock(this.owner, this.continuation, null), 3);
+        v_2 coroutineScope = (v_2) this.coroutineScope;
+        y_2.t(coroutineScope, null, null, new CollectBlock(this.owner, this.nodeCoordinator, this.offsetProvider, null), 3);
+        return y_2.t(coroutineScope, null, null, new StateBlock(this.owner, this.scopeBlock, null), 3);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class LaunchBlock extends i_2 implements l2.e_2 {
 
     @Override
     public final d2.d_2 l(d2.d_2 continuation, Object obj) {
-        LaunchBlock launchBlock = new LaunchBlock(this.owner, this.scope, this.collector, this.continuation, continuation);
-        launchBlock.flowValue = obj;
+        LaunchBlock launchBlock = new LaunchBlock(this.owner, this.nodeCoordinator, this.offsetProvider, this.scopeBlock, continuation);
+        launchBlock.coroutineScope = obj;
         return launchBlock;
     }
 }

@@ -9,10 +9,10 @@ import ui.components.SearchComponents;
  * state calls o2.a_2.c with the same padding.
  */
 public final class AnimatedContentBody implements l2.g_2 {
-    public final l2.c_2 onRetry;
+    public final l2.c_2 onSearch;
 
-    public AnimatedContentBody(l2.c_2 onRetry) {
-        this.onRetry = onRetry;
+    public AnimatedContentBody(l2.c_2 onSearch) {
+        this.onSearch = onSearch;
     }
 
     @Override
@@ -27,13 +27,12 @@ public final class AnimatedContentBody implements l2.g_2 {
             composer.S(-1808235286);
             T.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, ThemeSchemes.shapes(composer).b, 1);
             composer.S(-1582343933);
-            // Despite its name, onRetry is what receives QueryChanged events, through MultiLambda
-            // kind 0.
-            boolean changed = composer.g(this.onRetry);
+            // onSearch receives QueryChanged events, through MultiLambda kind 0.
+            boolean changed = composer.g(this.onSearch);
             Object remembered = composer.H();
-            // The input lambda is rebuilt only when onRetry changes or nothing is cached yet.
+            // The input lambda is rebuilt only when onSearch changes or nothing is cached yet.
             if (changed || remembered == H.k_2.a) {
-                remembered = new MultiLambda(0, this.onRetry);
+                remembered = new MultiLambda(0, this.onSearch);
                 composer.d0(remembered);
             }
             l2.c_2 onInput = (l2.c_2) remembered;

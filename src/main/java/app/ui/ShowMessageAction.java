@@ -11,16 +11,16 @@ import ui.status.Severity;
 import ui.status.StatusState;
 
 /**
- * Handles a (message, variant) pair by launching ShowMessageBlock in owner.
+ * Handles a (message, variant) pair by launching ShowMessageBlock in scope.
  */
 public final class ShowMessageAction implements l2.e_2 {
-    public final l2.c_2 scope;
-    public final v_2 owner;
+    public final l2.c_2 setSeverity;
+    public final v_2 scope;
     public final StatusState state;
 
-    public ShowMessageAction(v_2 coroutineScope, l2.c_2 scopeFunction, StatusState statusState) {
-        this.owner = coroutineScope;
-        this.scope = scopeFunction;
+    public ShowMessageAction(v_2 coroutineScope, l2.c_2 setSeverity, StatusState statusState) {
+        this.scope = coroutineScope;
+        this.setSeverity = setSeverity;
         this.state = statusState;
     }
 
@@ -32,7 +32,7 @@ public final class ShowMessageAction implements l2.e_2 {
         j_2.e(str, "message");
         j_2.e(severity, "variant");
         // Fire and forget: m_2.a is returned without waiting for the block.
-        y_2.t(this.owner, null, null, new ShowMessageBlock(this.scope, severity, this.state, str, null), 3);
+        y_2.t(this.scope, null, null, new ShowMessageBlock(this.setSeverity, severity, this.state, str, null), 3);
         return m_2.a;
     }
 }
