@@ -27,6 +27,8 @@ import t.x_2;
 
 import app.theme.ThemeSchemes;
 
+import cn.ommiao.iconpacker.template.R;
+
 /** Content of the apply bar for each {@link AppBarMode}, shown inside the bar's animated content. */
 public final class ApplyBarContent implements l2.g_2 {
     /**
@@ -96,7 +98,7 @@ public final class ApplyBarContent implements l2.g_2 {
                 e0_2.p(hash, composer, hash, setHash);
             }
             H.b_2.t(composer, materialized, s0.h_2.c);
-            n0_2.a(f1.b_2.k(2131034113, composer), "apply to launcher", null, ThemeSchemes.colors(composer).textPrimary, composer, 48, 4);
+            n0_2.a(f1.b_2.k(R.drawable.ic_apply, composer), "apply to launcher", null, ThemeSchemes.colors(composer).textPrimary, composer, 48, 4);
             composer.p(true);
             composer.p(false);
         } else if (i != 1) {
@@ -157,7 +159,7 @@ public final class ApplyBarContent implements l2.g_2 {
                 e0_2.p(headerHash, composer, headerHash, setHash);
             }
             H.b_2.t(composer, headerMaterialized, setModifier);
-            String title = g1.a_2.n(2131427377, composer);
+            String title = g1.a_2.n(R.string.launcher_list_title, composer);
             N_2 titleStyle = ThemeSchemes.typography(composer).title;
             C1_2.b(title, null, ThemeSchemes.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
             composer.p(true);

@@ -42,6 +42,8 @@ import t.x_2;
 
 import app.theme.ThemeSchemes;
 
+import cn.ommiao.iconpacker.template.R;
+
 public abstract class ApplyBarKt {
     /**
      * 216, passed as the grid size in LIST mode.
@@ -49,8 +51,7 @@ public abstract class ApplyBarKt {
     public static final float barSize;
 
     static {
-        float f = 216;
-        barSize = f;
+        barSize = 216;
     }
 
     /**
@@ -76,7 +77,7 @@ public abstract class ApplyBarKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Uses the owner's default extras when it provides them, otherwise the empty default.
-            o1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).c() : o1.a_2.b;
+            o1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : o1.a_2.b;
             ApplyBarViewModel applyBarViewModel = (ApplyBarViewModel) g1.a_2.o(v_2.a(ApplyBarViewModel.class), owner, extras, composer);
             composer.S(1926378405);
             V0_2 state = H.b_2.j(applyBarViewModel.state, composer);
@@ -143,26 +144,6 @@ public abstract class ApplyBarKt {
                 // Almost grayscale color matrix (saturation 0.05) for launchers that are not installed
                 float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
-                matrix[0] = 1.0F;
-                matrix[1] = 0.0F;
-                matrix[2] = 0.0F;
-                matrix[3] = 0.0F;
-                matrix[4] = 0.0F;
-                matrix[5] = 0.0F;
-                matrix[6] = 1.0F;
-                matrix[7] = 0.0F;
-                matrix[8] = 0.0F;
-                matrix[9] = 0.0F;
-                matrix[10] = 0.0F;
-                matrix[11] = 0.0F;
-                matrix[12] = 1.0F;
-                matrix[13] = 0.0F;
-                matrix[14] = 0.0F;
-                matrix[15] = 0.0F;
-                matrix[16] = 0.0F;
-                matrix[17] = 0.0F;
-                matrix[18] = 1.0F;
-                matrix[19] = 0.0F;
                 // Each row takes luminance weights times 0.95 and adds 0.05 on the diagonal. The
                 // red row is 0.25235, 0.67925, 0.0684. Each row sums to 1, so white stays white.
                 float scale = 1 - 0.05F;
@@ -191,7 +172,7 @@ public abstract class ApplyBarKt {
             composer.k(AndroidCompositionLocals_androidKt.a);
             // The description is the string resource formatted with the launcher name. It is
             // passed to the click handler.
-            String description = ((Context) composer.k(localContext)).getResources().getString(2131427374, Arrays.copyOf(formatArgs, 1));
+            String description = ((Context) composer.k(localContext)).getResources().getString(R.string.launcher_description, Arrays.copyOf(formatArgs, 1));
             p_2 rounded = a.a_2.u(T.m_2.a, z.c_2.a(ThemeSchemes.shapes(composer).corner));
             composer.S(-49153933);
             // (dirty & 0xe) == 4 means launcher changed and (dirty & 0x70) == 32 means installed

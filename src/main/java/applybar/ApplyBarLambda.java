@@ -38,7 +38,6 @@ public final class ApplyBarLambda implements l2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        float barSize = ApplyBarKt.barSize;
                         Z_2 state = (Z_2) target;
                         // The animation is keyed on appBarMode, so a mode change swaps between the
                         // MINI and LIST layouts.

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import cn.ommiao.iconpacker.template.R;
+
 import lambdas.Callback;
 
 public final class LauncherAction implements Callback {
@@ -29,16 +31,16 @@ public final class LauncherAction implements Callback {
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("home.solo.launcher.free");
                 Intent intent = new Intent("home.solo.launcher.free.APPLY_THEME");
                 intent.putExtra("EXTRA_PACKAGENAME", context.getPackageName());
-                intent.putExtra("EXTRA_THEMENAME", context.getString(2131427329));
+                intent.putExtra("EXTRA_THEMENAME", context.getString(R.string.theme_name));
                 // The broadcast goes out whether or not the launch intent was found.
                 context.sendBroadcast(intent);
                 return launchIntentForPackage;
             default:
                 Context appContext = this.context;
-                String urlArgument = appContext.getString(2131427352);
+                String urlArgument = appContext.getString(R.string.link_argument);
                 // Both URL templates are filled with the same argument.
-                String primaryUrl = appContext.getString(2131427353, urlArgument);
-                String fallbackUrl = appContext.getString(2131427354, urlArgument);
+                String primaryUrl = appContext.getString(R.string.link_primary, urlArgument);
+                String fallbackUrl = appContext.getString(R.string.link_fallback, urlArgument);
                 try {
                     // If no activity handles the first URL, the second is tried. A failure there
                     // propagates as ActivityNotFoundException.

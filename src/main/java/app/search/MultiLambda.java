@@ -8,14 +8,12 @@ import android.content.res.Resources;
 
 import app.theme.ThemeMode;
 
-import applybar.ApplyBarKt;
 import applybar.ApplyBarState;
 
 import grid.ContentTypeLambda;
 import grid.GridLambdas;
 import grid.ItemContentLambda;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +76,6 @@ public final class MultiLambda implements l2.c_2 {
             case 2:
                 w.i_2 LazyVerticalGrid2 = (w.i_2) self;
                 m2.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
-                float barSize = ApplyBarKt.barSize;
                 // kind 2: reads the state value when this runs, so the grid reflects the launchers
                 // current at that moment. No trailing item is added here.
                 List launchers = ((ApplyBarState) ((Z_2) targetValue).getValue()).launchers;
@@ -113,7 +110,6 @@ public final class MultiLambda implements l2.c_2 {
                 return Boolean.FALSE;
             case 4:
                 // kind 4: the exception itself is ignored. Only the flag on the target is set.
-                IOException exception = (IOException) self;
                 ((M1.f_2) targetValue).n = true;
                 return unit;
             case 5:

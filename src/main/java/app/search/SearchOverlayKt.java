@@ -25,7 +25,7 @@ public abstract class SearchOverlayKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).c() : o1.a_2.b;
+            o1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : o1.a_2.b;
             SearchViewModel viewModel = (SearchViewModel) g1.a_2.o(m2.v_2.a(SearchViewModel.class), owner, extras, composer);
             List categories = (List) H.b_2.j(viewModel.categories, composer).getValue();
             H.Z_2 panel = H.b_2.j(viewModel.panel, composer);

@@ -20,6 +20,5 @@ public final class ValueHolder implements E_2 {
 
     @Override
     public final void a() {
-        int i = this.value;
     }
 }

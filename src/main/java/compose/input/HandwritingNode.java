@@ -8,7 +8,6 @@ import focus.FocusState;
 
 import lambdas.Callback;
 
-import pointer.PointerDefaults;
 import pointer.PointerEvent;
 import pointer.PointerInputNode;
 import pointer.PointerPass;
@@ -18,7 +17,6 @@ import node.DelegatingNode;
 import node.Insets;
 import node.NodeUtils;
 import node.PointerNode;
-import node.TouchBounds;
 
 /**
  * Pointer handling is done by a delegated PointerInputNode. This node forwards pointer calls to it
@@ -33,7 +31,6 @@ public final class HandwritingNode extends DelegatingNode implements PointerNode
         this.provider = provider;
         // The handler holds this node, and kind 0 selects the handwriting gesture loop.
         PointerInputHandler pointerInputHandler = new PointerInputHandler(0, this);
-        PointerEvent emptyEvent = PointerDefaults.emptyEvent;
         PointerInputNode node = new PointerInputNode(null, null, null, pointerInputHandler);
         // The registered node is the one kept in delegate, so forwarded calls reach the attached
         // instance.
@@ -61,7 +58,6 @@ public final class HandwritingNode extends DelegatingNode implements PointerNode
     public final long touchBoundsExpansion() {
         Insets insets = androidx.compose.foundation.text.handwriting.a_2.a;
         Density density = NodeUtils.requireLayoutNode(this).density;
-        int touchBounds = TouchBounds.none;
         // Inset values are converted to pixels with the current layout density and packed in left,
         // top, right, bottom order.
         return BoundsPacking.pack(density.toPx(insets.left), density.toPx(insets.top), density.toPx(insets.right), density.toPx(insets.bottom));

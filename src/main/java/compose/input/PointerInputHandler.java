@@ -26,8 +26,6 @@ import gestures.TapTarget;
 import tracking.Tracker;
 
 import drag.DragBlock;
-import drag.DragConfig;
-import drag.DragDefaults;
 import drag.DragEndAction;
 import drag.DragTarget;
 import drag.PointerGestures;
@@ -66,22 +64,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // For kind 1 the target must be a Controller, and the block runs inside a child
                 // coroutine scope.
                 Object scopeResult = ScopeBuilders.coroutineScope(new ScopeBlock(scope, (Controller) captured, null), continuation);
-                if (scopeResult != suspended) {
-                    scopeResult = unit;
-                }
                 return scopeResult == suspended ? scopeResult : unit;
             case 2:
                 GestureTarget gestureTarget = (GestureTarget) captured;
-                DragConfig config = DragDefaults.config;
                 // For kind 2 the same GestureTarget is shared by the gesture block and the action.
                 // The scope is passed both directly and wrapped.
                 Object pressResult = ScopeBuilders.coroutineScope(new PressBlock(scope, new GestureBlock(gestureTarget, null), new TargetAction(29, gestureTarget), new ScopeWrapper(scope), null), continuation);
-                if (pressResult != suspended) {
-                    pressResult = unit;
-                }
-                if (pressResult != suspended) {
-                    pressResult = unit;
-                }
                 return pressResult == suspended ? pressResult : unit;
             case 3:
                 // For kind 3 the target must be a TapTarget, and the block restarts per gesture.

@@ -42,9 +42,8 @@ public final class ProgressBoxContent implements l2.f_2 {
             composer.p(false);
             V0_2 animatedColor = T_2.a(indicatorColor, null, "indicator", composer, 384, 10);
 
-            int i = 24;
-            float endXSide = (float) i;
-            float maxWidthRatio = (float) (boxScope.a() / 2.0f);
+            float endXSide = 24;
+            float maxWidthRatio = boxScope.a() / 2.0f;
             float startOffset = density.I(endXSide - maxWidthRatio);
             float endOffset = density.I(boxScope.a() / 2.0f - endXSide);
             float distance = endOffset - startOffset;
@@ -79,9 +78,8 @@ public final class ProgressBoxContent implements l2.f_2 {
             composer.p(false);
             H.b_2.e(composer, taskState, effect);
 
-            float centerZero = 0;
-            float centerX = density.I((float) centerZero);
-            float centerY = density.I((float) centerZero);
+            float centerX = density.I(0);
+            float centerY = density.I(0);
             long keyCenter = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
             V0_2 pointCenter = m.g_2.b(keyCenter, "pointCenter", composer);
 
@@ -97,20 +95,17 @@ public final class ProgressBoxContent implements l2.f_2 {
             long keyTopRight = ((long) Float.floatToRawIntBits(topRightX) << 32) | (Float.floatToRawIntBits(topRightY) & 0xffffffffL);
             V0_2 pointTopRight = m.g_2.b(keyTopRight, "pointTopRight", composer);
 
-            float bottomLeftZero = 0;
-            float bottomLeftX = density.I((float) bottomLeftZero);
-            float bottomLeftY = density.I((float) bottomLeftZero);
+            float bottomLeftX = density.I(0);
+            float bottomLeftY = density.I(0);
             long keyBottomLeft = ((long) Float.floatToRawIntBits(bottomLeftX) << 32) | (Float.floatToRawIntBits(bottomLeftY) & 0xffffffffL);
             V0_2 pointBottomLeft = m.g_2.b(keyBottomLeft, "pointBottomLeft", composer);
 
-            float bottomRightZero = 0;
-            float bottomRightX = density.I((float) bottomRightZero);
-            float bottomRightY = density.I((float) bottomRightZero);
+            float bottomRightX = density.I(0);
+            float bottomRightY = density.I(0);
             long keyBottomRight = ((long) Float.floatToRawIntBits(bottomRightX) << 32) | (Float.floatToRawIntBits(bottomRightY) & 0xffffffffL);
             V0_2 pointBottomRight = m.g_2.b(keyBottomRight, "pointBottomRight", composer);
 
-            int size = 44;
-            T.p_2 sizeFiller = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
+            T.p_2 sizeFiller = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44);
 
             composer.S(1166145913);
             // strokeWidth is the constant 3.2, so it is not a key. Only the colors, the points and
@@ -125,8 +120,7 @@ public final class ProgressBoxContent implements l2.f_2 {
             l2.c_2 draw = (l2.c_2) cachedDraw;
             composer.p(false);
 
-            int n = 6;
-            h.c_2.a(sizeFiller, draw, composer, n);
+            h.c_2.a(sizeFiller, draw, composer, 6);
         }
         return Z1.m_2.a;
     }

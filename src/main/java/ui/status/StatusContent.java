@@ -70,14 +70,14 @@ public final class StatusContent implements l2.e_2 {
                 } else {
                     t.g_2 arrangement = t.l_2.d;
                     T.g_2 alignment = T.c_2.n;
-                    float horizontal = ThemeSchemes.extras((H.o_2) composer).horizontal;
-                    float vertical = ThemeSchemes.extras((H.o_2) composer).vertical;
-                    float vertical2 = ThemeSchemes.extras((H.o_2) composer).vertical;
-                    T.p_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontal, vertical, ThemeSchemes.extras((H.o_2) composer).horizontal, vertical2);
-                    U_2 rowPolicy = T_2.a(arrangement, alignment, (H.o_2) composer, 54);
+                    float horizontal = ThemeSchemes.extras(composer).horizontal;
+                    float vertical = ThemeSchemes.extras(composer).vertical;
+                    float vertical2 = ThemeSchemes.extras(composer).vertical;
+                    T.p_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontal, vertical, ThemeSchemes.extras(composer).horizontal, vertical2);
+                    U_2 rowPolicy = T_2.a(arrangement, alignment, composer, 54);
                     int keyHash = composer.P_3;
                     m0_2 localMap = composer.m();
-                    T.p_2 rowModifier = T.a_2.d((H.o_2) composer, padded);
+                    T.p_2 rowModifier = T.a_2.d(composer, padded);
                     s0.i_2.b.getClass();
                     y_2 nodeFactory = s0.h_2.b;
                     // A new row node is made from nodeFactory when composer.O is true, otherwise
@@ -90,30 +90,30 @@ public final class StatusContent implements l2.e_2 {
                         composer.g0();
                     }
                     s0.g_2 setPolicy = s0.h_2.e;
-                    H.b_2.t((H.o_2) composer, rowPolicy, setPolicy);
+                    H.b_2.t(composer, rowPolicy, setPolicy);
                     s0.g_2 setLocals = s0.h_2.d;
-                    H.b_2.t((H.o_2) composer, localMap, setLocals);
+                    H.b_2.t(composer, localMap, setLocals);
                     s0.g_2 setKeyHash = s0.h_2.f;
                     // The key hash is applied only when composer.O is true or H() no longer equals
                     // keyHash.
                     if (composer.O || !m2.j_2.a(composer.H(), keyHash)) {
-                        e0_2.p(keyHash, (H.o_2) composer, keyHash, setKeyHash);
+                        e0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.g_2 setModifier = s0.h_2.c;
-                    H.b_2.t((H.o_2) composer, rowModifier, setModifier);
+                    H.b_2.t(composer, rowModifier, setModifier);
                     // Severity has only SUCCESS and WARNING, so the default branch is reached only
                     // if a constant is added. It closes its S group before throwing T1.e_2,
                     // keeping the groups balanced.
                     switch (severity.ordinal()) {
                         case 0: {
                             composer.S(-258806293);
-                            ResultIconsKt.SuccessIcon(baseModifier, (H.o_2) composer, 0);
+                            ResultIconsKt.SuccessIcon(baseModifier, composer, 0);
                             composer.p(false);
                             break;
                         }
                         case 1: {
                             composer.S(-258804405);
-                            CommonKt.WarningIcon(0, (H.o_2) composer);
+                            CommonKt.WarningIcon(0, composer);
                             composer.p(false);
                             break;
                         }
@@ -122,8 +122,8 @@ public final class StatusContent implements l2.e_2 {
                             composer.p(false);
                             throw new T1.e_2();
                     }
-                    N_2 textStyle = ThemeSchemes.typography((H.o_2) composer).h;
-                    long textColor = ThemeSchemes.colors((H.o_2) composer).textInverted;
+                    N_2 textStyle = ThemeSchemes.typography(composer).h;
+                    long textColor = ThemeSchemes.colors(composer).textInverted;
                     T.p_2 wrapped = androidx.compose.foundation.layout.c_2.k(baseModifier, null, 3);
                     // Weight is fixed at 1.0, so the greater-than-zero check never fires here.
                     float weight = 1.0F;
@@ -135,7 +135,7 @@ public final class StatusContent implements l2.e_2 {
                     long fontSize = 0L;
                     long letterSpacing = 0L;
                     long lineHeight = 0L;
-                    C1_2.b((String) title, weighted, textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 3, 0, null, textStyle, (H.o_2) composer, 0, 3072, 57336);
+                    C1_2.b((String) title, weighted, textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 3, 0, null, textStyle, composer, 0, 3072, 57336);
                     // This S group stays open across the optional action and is closed by the
                     // p(false) after it, whether or not payload is null.
                     composer.S(-258791359);
@@ -157,7 +157,7 @@ public final class StatusContent implements l2.e_2 {
                         l2.a_2 clickAction = (l2.a_2) func;
                         composer.p(false);
                         T.p_2 clickable = androidx.compose.foundation.a_2.d(baseModifier, false, null, clickAction, 7);
-                        T.p_2 startPadded = androidx.compose.foundation.layout.a_2.l(clickable, ThemeSchemes.extras((H.o_2) composer).horizontal, 0.0F, 0.0F, 0.0F, 14);
+                        T.p_2 startPadded = androidx.compose.foundation.layout.a_2.l(clickable, ThemeSchemes.extras(composer).horizontal, 0.0F, 0.0F, 0.0F, 14);
                         T.p_2 wrappedAction = androidx.compose.foundation.layout.c_2.k(startPadded, null, 3);
                         composer.S(-270107329);
                         Object func2 = composer.H();
@@ -178,25 +178,25 @@ public final class StatusContent implements l2.e_2 {
                         J_2 boxPolicy = t.q.d(T.c_2.d, false);
                         int keyHash2 = composer.P_3;
                         m0_2 localMap2 = composer.m();
-                        T.p_2 boxModifier = T.a_2.d((H.o_2) composer, actionModifier);
+                        T.p_2 boxModifier = T.a_2.d(composer, actionModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        H.b_2.t((H.o_2) composer, boxPolicy, setPolicy);
-                        H.b_2.t((H.o_2) composer, localMap2, setLocals);
+                        H.b_2.t(composer, boxPolicy, setPolicy);
+                        H.b_2.t(composer, localMap2, setLocals);
                         if (composer.O || !m2.j_2.a(composer.H(), keyHash2)) {
-                            e0_2.p(keyHash2, (H.o_2) composer, keyHash2, setKeyHash);
+                            e0_2.p(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        H.b_2.t((H.o_2) composer, boxModifier, setModifier);
-                        long actionColor = ThemeSchemes.colors((H.o_2) composer).textInverted;
+                        H.b_2.t(composer, boxModifier, setModifier);
+                        long actionColor = ThemeSchemes.colors(composer).textInverted;
                         long actionFontSize = 0L;
                         long actionLetterSpacing = 0L;
                         int actionOverflow = 0;
                         int actionMaxLines = 0;
-                        C1_2.b(payloadStr, null, actionColor, actionFontSize, null, null, null, actionLetterSpacing, null, null, 0L, actionOverflow, false, actionMaxLines, 0, null, null, (H.o_2) composer, 0, 0, 131066);
+                        C1_2.b(payloadStr, null, actionColor, actionFontSize, null, null, null, actionLetterSpacing, null, null, 0L, actionOverflow, false, actionMaxLines, 0, null, null, composer, 0, 0, 131066);
                         // This p(true) closes the box node opened by the second W(); the p(true)
                         // after the outer group closes the row.
                         composer.p(true);
@@ -217,10 +217,10 @@ public final class StatusContent implements l2.e_2 {
                     ThemeMode themeMode = (ThemeMode) payload;
                     // ThemedContainer, SearchOverlay and MainContent are called in this order;
                     // onClick and severity pass straight through to MainContent.
-                    ThemeStylesKt.ThemedContainer((MainActivity) title, themeMode, (H.o_2) composer, 0);
-                    SearchOverlayKt.SearchOverlay(0, (H.o_2) composer);
+                    ThemeStylesKt.ThemedContainer((MainActivity) title, themeMode, composer, 0);
+                    SearchOverlayKt.SearchOverlay(0, composer);
                     T.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                    CommonKt.MainContent(onClick, severity, fillModifier, (H.o_2) composer, 384);
+                    CommonKt.MainContent(onClick, severity, fillModifier, composer, 384);
                 }
                 return unit;
             }
