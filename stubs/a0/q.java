@@ -2,7 +2,6 @@
 package a0;
 
 public final class q {
-    public static final int h = 0;
     public final long a;
 
     public q(long a) {

@@ -25,7 +25,7 @@ public final class AnimatedContentBody implements l2.g_2 {
         T.m_2 modifier = T.m_2.a;
         if (expanded) {
             composer.S(-1808235286);
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, ThemeSchemes.shapes(composer).b, 1);
+            T.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, ThemeSchemes.shapes(composer).gap, 1);
             composer.S(-1582343933);
             // onSearch receives QueryChanged events, through MultiLambda kind 0.
             boolean changed = composer.g(this.onSearch);
@@ -41,7 +41,7 @@ public final class AnimatedContentBody implements l2.g_2 {
             composer.p(false);
         } else {
             composer.S(-1807866944);
-            o2.a_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, ThemeSchemes.shapes(composer).b, 1), composer, 0);
+            o2.a_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, ThemeSchemes.shapes(composer).gap, 1), composer, 0);
             composer.p(false);
         }
         return Z1.m_2.a;

@@ -122,7 +122,7 @@ public final class StatusContent implements l2.e_2 {
                             composer.p(false);
                             throw new T1.e_2();
                     }
-                    N_2 textStyle = ThemeSchemes.typography(composer).h;
+                    N_2 textStyle = ThemeSchemes.typography(composer).body;
                     long textColor = ThemeSchemes.colors(composer).textInverted;
                     T.p_2 wrapped = androidx.compose.foundation.layout.c_2.k(baseModifier, null, 3);
                     // Weight is fixed at 1.0, so the greater-than-zero check never fires here.

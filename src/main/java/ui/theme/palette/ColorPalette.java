@@ -215,7 +215,6 @@ public final class ColorPalette {
      */
     @Override
     public final int hashCode() {
-        int ignored = q.h;
         // For the first part, backgroundBlue's hash times 31 seeds a chain of 23 e0_2.c steps.
         // Each step receives the running value, 31 and the next field, up to backgroundPrimary.
         // Int arithmetic wraps on overflow without error.
